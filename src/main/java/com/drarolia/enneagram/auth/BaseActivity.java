@@ -1,0 +1,42 @@
+package com.drarolia.enneagram.auth;
+
+import android.app.ProgressDialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity
+{
+    private ProgressDialog mProgressDialog;
+
+    /**
+     * The dialog is created once per activity and reused on later calls.
+     */
+    public void showProgressDialog()
+    {
+        if (mProgressDialog == null)
+        {
+            mProgressDialog = new ProgressDialog(this);
+            mProgressDialog.setMessage("Bekleyiniz");
+            mProgressDialog.setIndeterminate(true);
+        }
+
+        mProgressDialog.show();
+    }
+
+    public void hideProgressDialog()
+    {
+        if (mProgressDialog != null && mProgressDialog.isShowing())
+        {
+            // hide() keeps the instance, so the next show() reuses the same dialog.
+            mProgressDialog.hide();
+        }
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        // Hides any dialog still showing when the activity is destroyed.
+        hideProgressDialog();
+    }
+}

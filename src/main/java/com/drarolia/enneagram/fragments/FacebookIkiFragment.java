@@ -1,0 +1,21 @@
+package com.drarolia.enneagram.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.drarolia.enneagram.R;
+
+public class FacebookIkiFragment extends Fragment {
+
+    public FacebookIkiFragment() {}
+
+    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        return paramLayoutInflater.inflate(R.layout.fragment_facebook_iki, paramViewGroup, false);
+    }
+
+}

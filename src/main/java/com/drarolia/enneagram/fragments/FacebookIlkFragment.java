@@ -1,0 +1,21 @@
+package com.drarolia.enneagram.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.drarolia.enneagram.R;
+
+public class FacebookIlkFragment extends Fragment {
+
+    public FacebookIlkFragment() {}
+
+    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+        // Passing false leaves attaching to the fragment manager, so the view is added only once.
+        return paramLayoutInflater.inflate(R.layout.fragment_facebook_ilk, paramViewGroup, false);
+    }
+
+}
