@@ -1,0 +1,12 @@
+/*
+ * Part of the Facebook SDK stand-in.
+ */
+package com.facebook;
+
+public interface FacebookCallback<RESULT> {
+    void onSuccess(RESULT result);
+
+    void onCancel();
+
+    void onError(FacebookException error);
+}

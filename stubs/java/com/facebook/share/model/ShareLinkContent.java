@@ -1,0 +1,64 @@
+/*
+ * Part of the Facebook SDK stand-in: a link to share.
+ */
+package com.facebook.share.model;
+
+import android.net.Uri;
+
+public class ShareLinkContent {
+
+    private final String contentTitle;
+    private final String contentDescription;
+    private final Uri imageUrl;
+    private final Uri contentUrl;
+
+    private ShareLinkContent(Builder b) {
+        contentTitle = b.contentTitle;
+        contentDescription = b.contentDescription;
+        imageUrl = b.imageUrl;
+        contentUrl = b.contentUrl;
+    }
+
+    public String getContentTitle() {
+        return contentTitle;
+    }
+
+    public String getContentDescription() {
+        return contentDescription;
+    }
+
+    public Uri getContentUrl() {
+        return contentUrl;
+    }
+
+    public static class Builder {
+        private String contentTitle;
+        private String contentDescription;
+        private Uri imageUrl;
+        private Uri contentUrl;
+
+        public Builder setContentTitle(String contentTitle) {
+            this.contentTitle = contentTitle;
+            return this;
+        }
+
+        public Builder setContentDescription(String contentDescription) {
+            this.contentDescription = contentDescription;
+            return this;
+        }
+
+        public Builder setImageUrl(Uri imageUrl) {
+            this.imageUrl = imageUrl;
+            return this;
+        }
+
+        public Builder setContentUrl(Uri contentUrl) {
+            this.contentUrl = contentUrl;
+            return this;
+        }
+
+        public ShareLinkContent build() {
+            return new ShareLinkContent(this);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Part of the Google Mobile Ads stand-in.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

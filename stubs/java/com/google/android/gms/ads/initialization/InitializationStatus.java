@@ -1,0 +1,7 @@
+/*
+ * Part of the Google Mobile Ads stand-in.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

@@ -1,0 +1,11 @@
+/*
+ * Part of the Firebase Authentication stand-in: turns a Facebook access token into a credential.
+ */
+package com.google.firebase.auth;
+
+public class FacebookAuthProvider {
+
+    public static AuthCredential getCredential(String accessToken) {
+        return new AuthCredential(accessToken);
+    }
+}
