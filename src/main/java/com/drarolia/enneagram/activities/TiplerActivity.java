@@ -13,6 +13,8 @@ import com.drarolia.enneagram.R;
 import com.drarolia.enneagram.adapters.TiplerRecyListAdapter;
 import com.drarolia.enneagram.models.Type;
 
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+
 import java.util.ArrayList;
 
 /**
@@ -69,7 +71,7 @@ public class TiplerActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(newBase);
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override

@@ -14,6 +14,8 @@ import com.drarolia.enneagram.adapters.ViewPagerAdapterTanitim;
 import com.drarolia.enneagram.operations.UserOperations;
 import com.drarolia.enneagram.quiz.TestActivity;
 
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+
 import java.util.Set;
 
 /**
@@ -111,6 +113,6 @@ public class UygulamaTanitim extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(newBase);
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 }

@@ -18,6 +18,8 @@ import com.drarolia.enneagram.utility.CustomViewWithTypefaceSupport;
 import com.drarolia.enneagram.utility.TextField;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
+import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
+import io.github.inflationx.viewpump.ViewPump;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -54,12 +56,15 @@ public class MyApplication extends Application
             DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
             mDatabase.child("Member").child(memberId).child("open_app_timestamp").setValue(nowDateTime);
         }
-        new CalligraphyConfig.Builder()
+        // The default font reaches the views through ViewPump, which the activities wrap their
+        // base context with.
+        CalligraphyConfig calligraphyConfig = new CalligraphyConfig.Builder()
                 .setDefaultFontPath("fonts/Proxima Nova Regular.otf")
                 .setFontAttrId(R.attr.fontPath)
                 .addCustomViewWithSetTypeface(CustomViewWithTypefaceSupport.class)
                 .addCustomStyle(TextField.class, R.attr.textFieldStyle)
                 .build();
+        ViewPump.init(ViewPump.builder().addInterceptor(new CalligraphyInterceptor(calligraphyConfig)).build());
         FacebookSdk.sdkInitialize(this.getApplicationContext());
         AppEventsLogger.activateApp(this);
         resources=getResources();
