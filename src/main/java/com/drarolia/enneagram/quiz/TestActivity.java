@@ -32,8 +32,8 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
 
     Button btnSonraki;
     /**
-     * These two are static, so every instance of this activity shares them. onCreate resets only
-     * bulunulanSoru.
+     * These two are static, so every instance of this activity shares them. onCreate resets both,
+     * together with the question map, so a new test starts from question 1.
      */
     private static int toplamSoruSayisi = 9;
     private static int bulunulanSoru = 0;
@@ -96,6 +96,8 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
 
         devam = false;
         bulunulanSoru = 0;
+        toplamSoruSayisi = 9;
+        TestOperation.getHashMapSorular().clear();
         // The lists and the first nine questions must exist before ListViewDoldur, which reads
         // question 1.
         ArrayListIlkDegerAt();
