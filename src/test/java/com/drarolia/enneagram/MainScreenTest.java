@@ -59,7 +59,7 @@ public class MainScreenTest extends AppTestBase {
 
     private static RecyclerView list(View root, int id) {
         RecyclerView list = root.findViewById(id);
-        list.measure(0, 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
         return list;
     }
