@@ -116,6 +116,9 @@ public class FriendsTest extends AppTestBase {
 
         tab.findViewById(R.id.autoNotiText).performClick();
         assertEquals("https://fb.me/APP_LINK_ID", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        shadowOf(main).clickMenuItem(R.id.davetEt);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         tab.findViewById(R.id.sozlesmeText).performClick();
         assertEquals(SozlesmeActivity.class.getName(), nextStarted(main));
 
