@@ -144,6 +144,7 @@ public class QuizTest extends AppTestBase {
 
         last.findViewById(R.id.btnKanatTestiBitir).performClick();
         assertEquals("Bos", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("Lutfen Seçiminizi Yapınız", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertEquals(-1, UserOperations.GetEnneagramTip(app));
 
         ((RadioButton) group.getChildAt(1)).setChecked(true);

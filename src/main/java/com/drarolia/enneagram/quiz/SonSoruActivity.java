@@ -80,7 +80,7 @@ public class SonSoruActivity extends AppCompatActivity implements View.OnClickLi
 
 
         }else{
-            Utility.AlertGoster(this,"Bos","Lutfen Se\u00c3\u00a7iminizi Yap\u00c4\u00b1n\u00c4\u00b1z");
+            Utility.AlertGoster(this,"Bos","Lutfen Se\u00e7iminizi Yap\u0131n\u0131z");
         }
     }
 
