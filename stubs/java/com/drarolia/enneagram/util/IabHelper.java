@@ -29,11 +29,9 @@ public class IabHelper {
         void onConsumeFinished(Purchase purchase, IabResult result);
     }
 
-    private Context context;
     private boolean disposed;
 
     public IabHelper(Context context, String base64PublicKey) {
-        this.context = context.getApplicationContext();
     }
 
     public void startSetup(OnIabSetupFinishedListener listener) {
@@ -55,7 +53,6 @@ public class IabHelper {
 
     public void dispose() {
         disposed = true;
-        context = null;
     }
 
     private IabResult unavailable() {

@@ -21,14 +21,10 @@ import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class LoginButton extends Button {
 
     private Fragment fragment;
     private CallbackManager callbackManager;
-    private List<String> permissions;
 
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,8 +36,8 @@ public class LoginButton extends Button {
         });
     }
 
+    /** The device account grants every permission asked for. */
     public void setReadPermissions(String... permissions) {
-        this.permissions = Arrays.asList(permissions);
     }
 
     public void setFragment(Fragment fragment) {
