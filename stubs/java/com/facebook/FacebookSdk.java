@@ -16,17 +16,11 @@ import java.nio.file.Paths;
 
 public final class FacebookSdk {
 
-    private static Context applicationContext;
-
     private FacebookSdk() {
     }
 
+    /** Nothing to set up: the account is read from its file when it is needed. */
     public static void sdkInitialize(Context context) {
-        applicationContext = context.getApplicationContext();
-    }
-
-    public static Context getApplicationContext() {
-        return applicationContext;
     }
 
     /** The device's account, or null when none is set up. */

@@ -29,10 +29,6 @@ public class Profile {
         process = ActivityThread.currentApplication();
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
     }

@@ -25,7 +25,7 @@ public class LoginManager {
         JSONObject account = FacebookSdk.account();
         if (account == null || !account.has("id")) return false;
         String id = account.optString("id");
-        AccessToken.setCurrentAccessToken(new AccessToken("stand-in-token-" + id, id));
+        AccessToken.setCurrentAccessToken(new AccessToken("stand-in-token-" + id));
         Profile.setCurrentProfile(new Profile(id, account.optString("name")));
         return true;
     }

@@ -5,16 +5,10 @@ package com.google.firebase.auth;
 
 public class FirebaseUser {
 
-    private final String uid;
     private final String displayName;
 
-    FirebaseUser(String uid, String displayName) {
-        this.uid = uid;
+    FirebaseUser(String displayName) {
         this.displayName = displayName;
-    }
-
-    public String getUid() {
-        return uid;
     }
 
     public String getDisplayName() {
