@@ -2,6 +2,7 @@ package com.drarolia.enneagram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,7 @@ public class QuizTest extends AppTestBase {
 
     @Test
     public void twoTypesAboveTheCutGoToTheFinalQuestion() {
+        answer(launch(TestActivity.class), 6); // an interrupted test: its scores must not carry over
         TestActivity test = launch(TestActivity.class);
         answerWords(test, 0, 1, 7, 2, 0, 5, 6, 0, 1);
 
@@ -176,6 +178,7 @@ public class QuizTest extends AppTestBase {
         Intent main = shadowOf(wing).getNextStartedActivity();
         assertEquals(BottomBarMainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(0, main.getIntExtra("tab", -1));
+        assertNull(shadowOf(wing).getNextStartedActivity());
 
         assertTrue(wing.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }

@@ -115,8 +115,7 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
 
     /**
      * Every path ends in BottomBarMainActivity on tab 0. With no ad loaded, or once one has been
-     * shown, it navigates at once. Otherwise it navigates on dismissal, on show failure or on
-     * earned reward.
+     * shown, it navigates at once. Otherwise it navigates on dismissal or on show failure.
      */
     public void showRewardadAd(){
         if(isAdShown==true || mRewardedAd==null) {
@@ -148,13 +147,9 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
                 }
             });
 
-            // The reward listener also navigates, separately from the dismissal callback above.
             mRewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                    Intent mainActIntent = new Intent(KanatSoruActivity.this, BottomBarMainActivity.class);
-                    mainActIntent.putExtra("tab",0);
-                    KanatSoruActivity.this.startActivity(mainActIntent);
                 }
             });
             // Set after show() so a later call goes directly to the main screen.

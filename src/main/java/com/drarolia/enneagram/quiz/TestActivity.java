@@ -33,7 +33,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
     Button btnSonraki;
     /**
      * These two are static, so every instance of this activity shares them. onCreate resets both,
-     * together with the question map, so a new test starts from question 1.
+     * together with the question map and the scores, so a new test starts from question 1.
      */
     private static int toplamSoruSayisi = 9;
     private static int bulunulanSoru = 0;
@@ -65,18 +65,15 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         // On a normal start, a user who already has a saved type is sent to the main screen unless
-        // the "flag" extra is set. A retake (tekrarCoz != 0) clears the earlier test state
-        // instead.
+        // the "flag" extra is set. Every start, a retake (tekrarCoz != 0) too, clears the earlier
+        // test state, so an interrupted test leaves no scores behind.
         if (tekrarCoz == 0) {
             if (UserOperations.GetEnneagramTip(TestActivity.this) != -1 && flag == 0) {
                 finish();
                 startActivity(new Intent(TestActivity.this, BottomBarMainActivity.class));
             }
         }
-        else
-        {
-            TestBilgileri.TestReset();
-        }
+        TestBilgileri.TestReset();
         // Flag is only read once at start, so it is cleared right after use.
         flag = 0;
         super.onCreate(savedInstanceState);
