@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -36,6 +39,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import io.github.inflationx.calligraphy3.TypefaceUtils;
@@ -269,5 +273,26 @@ public class MainScreenTest extends AppTestBase {
         UygulamaTanitim intro = launch(UygulamaTanitim.class);
         Typeface font = TypefaceUtils.load(app.getAssets(), "fonts/Proxima Nova Regular.otf");
         assertSame(font, ((TextView) intro.findViewById(R.id.atlaText)).getTypeface());
+    }
+
+    /** The colour that a view's plain-colour background makes of the colour under it. */
+    private static int over(View view, int under) {
+        Drawable backing = view.getBackground();
+        return backing instanceof ColorDrawable ? ColorUtils.compositeColors(((ColorDrawable) backing).getColor(), under) : under;
+    }
+
+    @Test
+    public void profilePagerTextIsReadableOnEveryPageColour() {
+        tested(4, 5);
+        Fragment profile = shown(main(0));
+        View page = ((ViewPager) profile.getView().findViewById(R.id.viewPager)).getChildAt(0);
+        for (int colour : (int[]) ReflectionHelpers.getField(profile, "colors")) {
+            int underTexts = over(page, app.getColor(colour));
+            for (int id : new int[]{R.id.pagerTitleText, R.id.pagerInfoText}) {
+                TextView text = page.findViewById(id);
+                double contrast = ColorUtils.calculateContrast(text.getCurrentTextColor(), over(text, underTexts));
+                assertTrue(app.getResources().getResourceEntryName(colour) + ": " + contrast, contrast >= 4.5);
+            }
+        }
     }
 }
