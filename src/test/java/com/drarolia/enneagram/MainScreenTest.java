@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -273,6 +274,11 @@ public class MainScreenTest extends AppTestBase {
         UygulamaTanitim intro = launch(UygulamaTanitim.class);
         Typeface font = TypefaceUtils.load(app.getAssets(), "fonts/Proxima Nova Regular.otf");
         assertSame(font, ((TextView) intro.findViewById(R.id.atlaText)).getTypeface());
+
+        tested(4, 5);
+        BottomBarMainActivity main = main(0);
+        assertSame(font, ((TextView) ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(0)).getTypeface());
+        assertSame(font, ((TextView) shown(main).getView().findViewById(R.id.tipText)).getTypeface());
     }
 
     /** The colour that a view's plain-colour background makes of the colour under it. */

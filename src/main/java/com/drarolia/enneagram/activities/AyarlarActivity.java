@@ -1,5 +1,6 @@
 package com.drarolia.enneagram.activities;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.drarolia.enneagram.R;
 import com.drarolia.enneagram.operations.UserOperations;
+
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * Settings: signing out of Facebook and Firebase. The test result stays.
@@ -26,5 +29,10 @@ public class AyarlarActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 }

@@ -1,5 +1,6 @@
 package com.drarolia.enneagram.activities;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,6 +15,8 @@ import com.drarolia.enneagram.bottomfragments.KitaplarFragment;
 import com.drarolia.enneagram.bottomfragments.ProfilFragment;
 import com.drarolia.enneagram.bottomfragments.TavsiyelerFragment;
 import com.drarolia.enneagram.bottomfragments.UygulamalarFragment;
+
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * Main screen: a bar of six tabs at the bottom, each showing one fragment. The int extra "tab"
@@ -74,5 +77,10 @@ public class BottomBarMainActivity extends AppCompatActivity {
 
     public void setActionBarTitle(String title) {
         getSupportActionBar().setTitle(title);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 }

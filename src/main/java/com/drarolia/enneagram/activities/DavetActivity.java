@@ -1,5 +1,6 @@
 package com.drarolia.enneagram.activities;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.drarolia.enneagram.R;
 import com.facebook.share.model.AppInviteContent;
 import com.facebook.share.widget.AppInviteDialog;
+
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * Shown when no friend list comes back: invites friends through the Facebook app invite.
@@ -31,5 +34,10 @@ public class DavetActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 }

@@ -1,11 +1,14 @@
 package com.drarolia.enneagram.activities;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.drarolia.enneagram.R;
+
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * The user agreement.
@@ -27,5 +30,10 @@ public class SozlesmeActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 }

@@ -56,8 +56,9 @@ public class MyApplication extends Application
             DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
             mDatabase.child("Member").child(memberId).child("open_app_timestamp").setValue(nowDateTime);
         }
-        // The default font reaches the views through ViewPump, which the activities wrap their
-        // base context with.
+        // The default font reaches the views through ViewPump, on the screens that wrap their base
+        // context with it: the intro, the main screen with its tabs, the types, relation details,
+        // settings, invite, famous people and agreement screens. The quiz screens do not.
         CalligraphyConfig calligraphyConfig = new CalligraphyConfig.Builder()
                 .setDefaultFontPath("fonts/Proxima Nova Regular.otf")
                 .setFontAttrId(R.attr.fontPath)
