@@ -3,14 +3,9 @@
  */
 package com.drarolia.enneagram.util;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class Inventory {
 
-    private final Map<String, Purchase> purchases = new HashMap<>();
-
     public Purchase getPurchase(String sku) {
-        return purchases.get(sku);
+        return null;
     }
 }

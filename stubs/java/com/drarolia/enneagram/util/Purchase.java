@@ -5,11 +5,7 @@ package com.drarolia.enneagram.util;
 
 public class Purchase {
 
-    private final String sku;
-
-    public Purchase(String sku) {
-        this.sku = sku;
-    }
+    private String sku;
 
     public String getSku() {
         return sku;

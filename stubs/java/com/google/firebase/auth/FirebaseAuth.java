@@ -49,10 +49,6 @@ public class FirebaseAuth {
         final FirebaseUser user = new FirebaseUser(profile.getName());
         currentUser = user;
         return Tasks.forResult((AuthResult) new AuthResult() {
-            @Override
-            public FirebaseUser getUser() {
-                return user;
-            }
         });
     }
 }

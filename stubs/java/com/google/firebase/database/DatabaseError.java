@@ -5,11 +5,7 @@ package com.google.firebase.database;
 
 public class DatabaseError {
 
-    private final String message;
-
-    public DatabaseError(String message) {
-        this.message = message;
-    }
+    private String message;
 
     public String getMessage() {
         return message;

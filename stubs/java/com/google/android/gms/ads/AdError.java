@@ -5,11 +5,7 @@ package com.google.android.gms.ads;
 
 public class AdError {
 
-    private final String message;
-
-    public AdError(String message) {
-        this.message = message;
-    }
+    private String message;
 
     public String getMessage() {
         return message;
