@@ -76,10 +76,10 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(shown(main) instanceof EnneagramFragment);
         assertEquals(app.getString(R.string.app_name), main.getSupportActionBar().getTitle());
 
-        ((android.view.ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(3).performClick();
+        ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(3).performClick();
         idle();
         assertTrue(shown(main) instanceof KitaplarFragment);
-        assertTrue(((android.view.ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(3).isSelected());
+        assertTrue(((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(3).isSelected());
 
         assertTrue(shown(launch(BottomBarMainActivity.class)) instanceof ProfilFragment);
     }

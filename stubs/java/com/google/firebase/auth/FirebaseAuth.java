@@ -46,8 +46,7 @@ public class FirebaseAuth {
         if (token == null || profile == null || !token.getToken().equals(credential.token)) {
             return Tasks.forException(new FirebaseAuthException("The supplied auth credential is malformed or has expired."));
         }
-        final FirebaseUser user = new FirebaseUser(profile.getName());
-        currentUser = user;
+        currentUser = new FirebaseUser(profile.getName());
         return Tasks.forResult((AuthResult) new AuthResult() {
         });
     }
