@@ -55,6 +55,29 @@ public class Query {
         return listener;
     }
 
+    /** The listener gets the current value once and is then dropped. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        Registration registration = new Registration(listener);
+        registration.single = true;
+        synchronized (db) {
+            db.registrations.add(registration);
+            registration.deliver(read());
+        }
+    }
+
+    /** The listener, added to a query with this path, order, range and limit, gets no more values, not even those already on their way. */
+    public void removeEventListener(ValueEventListener listener) {
+        synchronized (db) {
+            for (Registration registration : new ArrayList<>(db.registrations)) {
+                Query q = registration.query();
+                if (registration.listener == listener && q.path.equals(path) && Objects.equals(q.orderBy, orderBy)
+                        && Objects.equals(q.startAt, startAt) && Objects.equals(q.endAt, endAt) && q.limit == limit) {
+                    db.registrations.remove(registration);
+                }
+            }
+        }
+    }
+
     static List<String> split(String path) {
         List<String> keys = new ArrayList<>();
         for (String key : path.split("/")) if (!key.isEmpty()) keys.add(key);
@@ -106,9 +129,14 @@ public class Query {
     final class Registration {
         private final ValueEventListener listener;
         private Object delivered;
+        private boolean single;
 
         Registration(ValueEventListener listener) {
             this.listener = listener;
+        }
+
+        Query query() {
+            return Query.this;
         }
 
         void deliverIfChanged() {
@@ -122,6 +150,10 @@ public class Query {
             db.mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (db) {
+                        if (!db.registrations.contains(Registration.this)) return;
+                        if (single) db.registrations.remove(Registration.this);
+                    }
                     listener.onDataChange(snapshot);
                 }
             });
