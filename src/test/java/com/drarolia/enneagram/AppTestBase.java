@@ -89,6 +89,12 @@ public abstract class AppTestBase {
         return value[0];
     }
 
+    /** Writes value at path, as another client would, and lets the listeners run. */
+    protected static void dbSet(String path, Object value) {
+        FirebaseDatabase.getInstance().getReference().child(path).setValue(value);
+        idle();
+    }
+
     /** Signs the sample Facebook account in, then Firebase with its token, as the login screen does. */
     protected static void signIn() {
         LoginManager.getInstance().logIn();

@@ -2,6 +2,7 @@ package com.drarolia.enneagram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,8 @@ import com.drarolia.enneagram.quiz.KanatSoruActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -109,6 +112,14 @@ public class FriendsTest extends AppTestBase {
     }
 
     @Test
+    public void aFacebookFriendWithoutAMemberRecordIsLeftOutOfTheLinks() {
+        dbSet("Member/1003", null);
+        signedInThroughTheLoginButton();
+        assertEquals("Ali Kaya", ((Map<String, Object>) dbValue("friends/1001/friendList/1002")).get("name"));
+        assertNull(dbValue("friends/1001/friendList/1003"));
+    }
+
+    @Test
     public void noticeCloseIsRememberedAndInviteAndAgreementOpen() {
         signedInThroughTheLoginButton();
         BottomBarMainActivity main = friendsTab();
@@ -178,6 +189,22 @@ public class FriendsTest extends AppTestBase {
 
         shadowOf(details).clickMenuItem(android.R.id.home);
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void relationDetailsKeepOneRowARelationAndStopUpdatingOnceClosed() {
+        signedInThroughTheLoginButton();
+        Intent intent = new Intent(app, RelationDetailsActivity.class).putExtra("user_id", "1001").putExtra("friend_id", "1002");
+        ActivityController<RelationDetailsActivity> screen = Robolectric.buildActivity(RelationDetailsActivity.class, intent).setup();
+        idle();
+        dbSet("Member/1002/lang", "en");
+        assertEquals(2, ((ListView) screen.get().findViewById(R.id.relationList)).getAdapter().getCount());
+
+        screen.pause().stop().destroy();
+        dbSet("Member/1002/name", "Ali K.");
+        dbSet("tipUyumluluk/4578/uyumluluk/tr", "%50 - Yeni metin");
+        assertEquals("Ali Kaya", ((TextView) screen.get().findViewById(R.id.friendNameTxt)).getText().toString());
+        assertTrue(((TextView) screen.get().findViewById(R.id.uyumTxt)).getText().toString().startsWith("Uyumunuz: %45"));
     }
 
     @Test

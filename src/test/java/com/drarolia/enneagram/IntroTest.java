@@ -1,8 +1,6 @@
 package com.drarolia.enneagram;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -65,8 +63,8 @@ public class IntroTest extends AppTestBase {
         assertEquals(BottomBarMainActivity.class.getName(), nextStarted(launch(UygulamaTanitim.class, arkadas)));
 
         Intent other = new Intent(app, UygulamaTanitim.class).putExtra("kategori", "kampanya");
-        UygulamaTanitim stays = launch(UygulamaTanitim.class, other);
-        assertNull(nextStarted(stays));
-        assertFalse(stays.isFinishing());
+        UygulamaTanitim unknown = launch(UygulamaTanitim.class, other);
+        assertEquals(BottomBarMainActivity.class.getName(), nextStarted(unknown));
+        assertTrue(unknown.isFinishing());
     }
 }

@@ -21,6 +21,7 @@ import com.drarolia.enneagram.quiz.KanatSoruActivity;
 import com.drarolia.enneagram.quiz.SonSoruActivity;
 import com.drarolia.enneagram.quiz.TestActivity;
 import com.drarolia.enneagram.quiz.TestBilgileri;
+import com.facebook.login.LoginManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -205,5 +206,19 @@ public class QuizTest extends AppTestBase {
         Intent main = shadowOf(wing).getNextStartedActivity();
         assertEquals(BottomBarMainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(1, main.getIntExtra("tab", -1));
+    }
+
+    @Test
+    public void wingQuestionSignedInWithoutAFacebookTokenShowsTheAdBeforeTheResult() {
+        signIn();
+        LoginManager.getInstance().logOut();
+        UserOperations.SaveEnneagramTip(app, 7);
+        KanatSoruActivity wing = launch(KanatSoruActivity.class);
+        ((RadioButton) ((RadioGroup) wing.findViewById(R.id.radioGroupKanatSonSoru)).getChildAt(0)).setChecked(true);
+        wing.findViewById(R.id.btnKanatTestiBitir).performClick();
+        idle();
+
+        assertEquals(6, UserOperations.GetEnneagramKanatTip(app));
+        assertEquals("Reklam", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

@@ -53,7 +53,8 @@ public class RelationDetailsActivity extends AppCompatActivity {
     int count;
     ArrayList<Relation> iliskiList;
     ListView iliskiListview;
-    DatabaseReference ref;
+    DatabaseReference ref, uyumRef;
+    ValueEventListener memberListener, uyumListener, relationListener;
     String userTip, friendTip, userKanat, friendKanat;
 
     private RelationDetailAdapter mAdapter;
@@ -197,9 +198,9 @@ public class RelationDetailsActivity extends AppCompatActivity {
         pd.setMessage(getString(R.string.lutfen_bekle));
         pd.show();
 
-        // This listener stays attached, so the body runs again after every change anywhere under
-        // Member.
-        FirebaseDatabase.getInstance().getReference().child("Member").addValueEventListener(new ValueEventListener() { //uye bilgileri cekme
+        // This listener stays attached until onDestroy, so the body runs again after every change
+        // anywhere under Member.
+        FirebaseDatabase.getInstance().getReference().child("Member").addValueEventListener(memberListener = new ValueEventListener() { //uye bilgileri cekme
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 System.out.println("There are " + dataSnapshot.getChildrenCount() + " users");
@@ -264,10 +265,12 @@ public class RelationDetailsActivity extends AppCompatActivity {
                 // The keys join tip and wing values with no separator. For example, user tip "4"
                 // with wing "5" and friend tip "2" with wing "1" give "4521". A member not found
                 // keeps its earlier values, which are null on the first load and concatenate as
-                // "null".
+                // "null". The two reads of the previous run stop before the new ones start.
+                if (uyumListener != null) uyumRef.removeEventListener(uyumListener);
+                if (relationListener != null) ref.removeEventListener(relationListener);
                 String uyumlulukAlt = "uyumluluk" + "/" + userTip + userKanat + friendTip + friendKanat;
-                DatabaseReference myRef = FirebaseDatabase.getInstance().getReference().child("tipUyumluluk" + "/" + userTip + userKanat + friendTip + friendKanat);
-                myRef.addValueEventListener(new ValueEventListener() {
+                uyumRef = FirebaseDatabase.getInstance().getReference().child("tipUyumluluk" + "/" + userTip + userKanat + friendTip + friendKanat);
+                uyumRef.addValueEventListener(uyumListener = new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if (dataSnapshot.exists() == true) {
@@ -295,10 +298,12 @@ public class RelationDetailsActivity extends AppCompatActivity {
 
                 ref.toString();
 
-                ref.addValueEventListener(new ValueEventListener() {
+                ref.addValueEventListener(relationListener = new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        // count holds the number of relation entries under this key.
+                        // count holds the number of relation entries under this key. The list is
+                        // rebuilt on each change.
+                        iliskiList.clear();
                         count = Integer.parseInt(String.valueOf(dataSnapshot.getChildrenCount()));
                         for (DataSnapshot profilSnapshot : dataSnapshot.getChildren()) {
                             profilSnapshot.getValue().toString();
@@ -352,6 +357,10 @@ public class RelationDetailsActivity extends AppCompatActivity {
         // afterwards so it is never used after disposal.
         if (mHelper != null) mHelper.dispose();
         mHelper = null;
+        // The database reads stop with the screen.
+        if (memberListener != null) FirebaseDatabase.getInstance().getReference().child("Member").removeEventListener(memberListener);
+        if (uyumListener != null) uyumRef.removeEventListener(uyumListener);
+        if (relationListener != null) ref.removeEventListener(relationListener);
     }
 
     @Override

@@ -75,8 +75,8 @@ public class UygulamaTanitim extends AppCompatActivity {
     }
 
     /**
-     * Known "kategori" values and a missing key all open BottomBarMainActivity and finish. Any
-     * other "kategori" value starts nothing and leaves this activity showing its layout.
+     * Known and unknown "kategori" values and a missing key all open BottomBarMainActivity and
+     * finish.
      */
     private void PushYonlendirme() {
         for (String key : getIntent().getExtras().keySet()) {
@@ -93,6 +93,9 @@ public class UygulamaTanitim extends AppCompatActivity {
                 startActivity(new Intent(this, BottomBarMainActivity.class));
                 finish();
             } else if (mode.equals("arkadas")) {
+                startActivity(new Intent(this, BottomBarMainActivity.class));
+                finish();
+            } else {
                 startActivity(new Intent(this, BottomBarMainActivity.class));
                 finish();
             }

@@ -50,8 +50,8 @@ public class MyApplication extends Application
             String memberId = preferences.getString("id", "");
             Calendar now = Calendar.getInstance();
             // This uses the same pattern as FirebaseProcesses, so stored timestamps share one
-            // format. hh is the 12-hour field and the default locale applies.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+            // format. HH is the 24-hour field and the default locale applies.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
             String nowDateTime = simpleDateFormat.format(now.getTime());
             DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
             mDatabase.child("Member").child(memberId).child("open_app_timestamp").setValue(nowDateTime);

@@ -27,8 +27,9 @@ public class BaseActivity extends AppCompatActivity
     {
         if (mProgressDialog != null && mProgressDialog.isShowing())
         {
-            // hide() keeps the instance, so the next show() reuses the same dialog.
-            mProgressDialog.hide();
+            // dismiss() releases the window but keeps the instance, so the next show() reuses the
+            // same dialog.
+            mProgressDialog.dismiss();
         }
     }
 
@@ -36,7 +37,7 @@ public class BaseActivity extends AppCompatActivity
     public void onDestroy()
     {
         super.onDestroy();
-        // Hides any dialog still showing when the activity is destroyed.
+        // Dismisses any dialog still showing when the activity is destroyed.
         hideProgressDialog();
     }
 }

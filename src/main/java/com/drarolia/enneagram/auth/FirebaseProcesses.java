@@ -174,6 +174,9 @@ public class FirebaseProcesses
                 public void onDataChange(DataSnapshot dataSnapshot)
                 {
                     User user = dataSnapshot.getValue(User.class);
+                    // A friend with no Member record, or one deleted later, is not written.
+                    if (user == null)
+                        return;
                     Friend fr;
                     // A missing lang, os_type or push_key becomes "tr", "android" or "" so that
                     // Friend is built with non-null values.
@@ -303,7 +306,7 @@ public class FirebaseProcesses
                 // This is a language code of the default locale, such as "tr" or "en".
                 String user_lang = Locale.getDefault().getLanguage();
                 Calendar now = Calendar.getInstance();
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
                 String nowDateTime = simpleDateFormat.format(now.getTime());
 
                 user.setId(fbid);

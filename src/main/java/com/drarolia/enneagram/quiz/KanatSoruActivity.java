@@ -260,8 +260,9 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
      */
     private void KanatTipiniYazGoster(int tipNo){
 
-        // A signed-in Firebase user skips the ad and goes through the Facebook credential flow.
-        if(FirebaseAuth.getInstance().getCurrentUser()!=null){
+        // A signed-in Firebase user with a current Facebook token skips the ad and goes through the
+        // Facebook credential flow.
+        if(FirebaseAuth.getInstance().getCurrentUser()!=null && AccessToken.getCurrentAccessToken()!=null){
             UserOperations.SaveEnneagramKanatTip(this,tipNo);
             handleFacebookAccessToken();
         }else{
@@ -385,8 +386,9 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
     }
     public void hideProgressDialog() {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
-            // hide() keeps the instance, so showProgressDialog can show it again.
-            mProgressDialog.hide();
+            // dismiss() releases the window but keeps the instance, so showProgressDialog can show
+            // it again.
+            mProgressDialog.dismiss();
         }
     }
 }
