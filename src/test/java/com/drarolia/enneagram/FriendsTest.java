@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -117,6 +119,74 @@ public class FriendsTest extends AppTestBase {
         signedInThroughTheLoginButton();
         assertEquals("Ali Kaya", ((Map<String, Object>) dbValue("friends/1001/friendList/1002")).get("name"));
         assertNull(dbValue("friends/1001/friendList/1003"));
+    }
+
+    @Test
+    public void scoresSortAsNumbersAndAFriendWithoutTypesHasNoScore() {
+        UserOperations.SaveEnneagramTip(app, 4);
+        tabView(friendsTab()).findViewById(R.id.sortDown).performClick();
+        signedInThroughTheLoginButton();
+        Map<String, Object> noTypes = new HashMap<>();
+        noTypes.put("id", "1004");
+        noTypes.put("name", "Can Öz");
+        dbSet("friends/1001/friendList/1004", noTypes);
+        dbSet("tipUyumluluk/4578/puan", 100);
+        View tab = tabView(friendsTab());
+        assertEquals(3, grid(tab).getAdapter().getItemCount());
+
+        tab.findViewById(R.id.sortDown).performClick();
+        assertTrue(texts(grid(tab)).startsWith("Ali Kaya"));
+        tab.findViewById(R.id.sortUp).performClick();
+        assertTrue(texts(grid(tab)).startsWith("Can Öz"));
+    }
+
+    @Test
+    public void aSearchKeepsItsResultsWhenScoresAndFriendsChange() {
+        signedInThroughTheLoginButton();
+        View tab = tabView(friendsTab());
+        ((EditText) tab.findViewById(R.id.editText)).setText("eli");
+        idle();
+        dbSet("tipUyumluluk/4521/puan", 61);
+        dbSet("friends/1001/friendList/1003/profile", "https://graph.facebook.com/1003/picture");
+        assertEquals(1, grid(tab).getAdapter().getItemCount());
+        assertTrue(texts(grid(tab)).startsWith("Elif Demir"));
+    }
+
+    @Test
+    public void aLeftFriendsTabNoLongerFollowsTheListOrEarlierSearches() {
+        signedInThroughTheLoginButton();
+        BottomBarMainActivity main = friendsTab();
+        EditText search = tabView(main).findViewById(R.id.editText);
+        search.setText("a");
+        idle();
+        search.setText("eli");
+        idle();
+        ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(2).performClick();
+        idle();
+        dbSet("friends/1001/friendList/1002/profile", "https://graph.facebook.com/1002/picture");
+    }
+
+    @Test
+    public void aReboundFriendCellShowsOnlyItsNewFriendsCompatibility() {
+        signedInThroughTheLoginButton();
+        RecyclerView grid = grid(tabView(friendsTab()));
+        RecyclerView.ViewHolder cell = grid.findViewHolderForAdapterPosition(0);
+        grid.getAdapter().bindViewHolder(cell, 1);
+        idle();
+        dbSet("tipUyumluluk/4578/uyumluluk/tr", "%50 - Yeni metin");
+        assertTrue(((TextView) cell.itemView.findViewById(R.id.uyumText)).getText().toString().startsWith("%60"));
+    }
+
+    @Test
+    public void theSignedOutFriendsTabComesBackWhenTheScreenIsRecreated() {
+        UserOperations.SaveEnneagramTip(app, 4);
+        UserOperations.SaveEnneagramKanatTip(app, 5);
+        ActivityController<BottomBarMainActivity> screen = Robolectric.buildActivity(BottomBarMainActivity.class,
+                new Intent(app, BottomBarMainActivity.class).putExtra("tab", 1)).setup();
+        idle();
+        screen.recreate();
+        idle();
+        assertEquals(3, ((ViewPager) tabView(screen.get()).findViewById(R.id.viewPagerTanitimlar)).getAdapter().getCount());
     }
 
     @Test

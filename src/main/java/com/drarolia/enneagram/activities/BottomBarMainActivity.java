@@ -50,8 +50,7 @@ public class BottomBarMainActivity extends AppCompatActivity {
         Fragment fragment;
         switch (tab) {
             case 1:
-                // Only this constructor sets the fragment manager and the context that saveMember
-                // casts to this activity.
+                // saveMember casts the fragment's activity, this one, to BottomBarMainActivity.
                 fragment = new FriendListFragment(getSupportFragmentManager(), this);
                 break;
             case 2:

@@ -43,6 +43,9 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.My
         public TextView name, uyum;
         public CircleImageView circleImageView;
         public ProgressBar progressBar;
+        // The compatibility read of the friend this row shows now.
+        DatabaseReference reference;
+        ValueEventListener listener;
 
         public MyViewHolder(View view) {
             super(view);
@@ -85,6 +88,7 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.My
         // The photo is fetched by the friend's id from the Facebook Graph picture endpoint, and
         // type=large asks for the bigger size.
         String profileImageUrl = "https://graph.facebook.com/" + friend.getId()+ "/picture?type=large";
+        holder.progressBar.setVisibility(View.VISIBLE);
         Picasso.with(context)
                 .load(profileImageUrl)
                 .error(R.drawable.default_profile)
@@ -107,14 +111,17 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.My
         String currentUserKanatTip = String.valueOf(UserOperations.GetEnneagramKanatTip(context));
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        // Swapping user and friend gives a different key, so the order here matters.
-        DatabaseReference reference = database.getReference().child("tipUyumluluk/" + currentUserTip+currentUserKanatTip+tip+kanatTip);
+        // Swapping user and friend gives a different key, so the order here matters. A reused row
+        // stops reading for the friend it showed before.
+        if (holder.listener != null)
+            holder.reference.removeEventListener(holder.listener);
+        DatabaseReference reference = holder.reference = database.getReference().child("tipUyumluluk/" + currentUserTip+currentUserKanatTip+tip+kanatTip);
 
-        reference.addValueEventListener(new ValueEventListener() {
+        reference.addValueEventListener(holder.listener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                // When no node exists, the uyum text is left as it was.
+                // When no node exists, the uyum text is cleared.
                 if (dataSnapshot.exists()) {
                     // puan must parse as an integer, or NumberFormatException is thrown. A missing
                     // child gives a null value, and toString then throws.
@@ -123,6 +130,8 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.My
                     // Only the Turkish text under uyumluluk/tr is shown.
                     String uyumluluk = dataSnapshot.child("uyumluluk").child("tr").getValue().toString();
                     holder.uyum.setText(uyumluluk);
+                } else {
+                    holder.uyum.setText("");
                 }
             }
 

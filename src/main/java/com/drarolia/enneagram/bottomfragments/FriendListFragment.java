@@ -52,6 +52,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.drarolia.enneagram.R;
 import com.drarolia.enneagram.Utility;
@@ -103,13 +104,16 @@ public class FriendListFragment extends Fragment {
 
     int max=0;
 
+    Query friendsQuery, searchQuery;
+    ValueEventListener friendsListener, searchListener;
+
     public FriendListFragment(){
 
     }
 
     /**
-     * fm and context are set only here. The no-argument constructor and newInstance leave them
-     * null, yet the pager adapter and saveMember read them.
+     * fm and context are set only here. The pager adapter and saveMember use the fragment's own
+     * child fragment manager and activity, which a fragment recreated by the system has too.
      */
     public FriendListFragment(FragmentManager fm, Context context) {
         this.fm = fm;
@@ -150,7 +154,7 @@ public class FriendListFragment extends Fragment {
         if (sonuc)
             autoNotiLayout.setVisibility(View.GONE);
 
-        FacebookViewPagerAdapter customPagerAdapter = new FacebookViewPagerAdapter(fm);
+        FacebookViewPagerAdapter customPagerAdapter = new FacebookViewPagerAdapter(getChildFragmentManager());
         pager.setAdapter(customPagerAdapter);
 
         circlePageIndicator = rootView.findViewById(R.id.indicator);
@@ -209,15 +213,17 @@ public class FriendListFragment extends Fragment {
                 sortUp.setBackgroundResource(R.drawable.filtrele_white_up);
                 sortDown.setBackgroundResource(R.drawable.filtrele_green_down);
 
-                // o2.compareTo(o1) reverses the natural order, so the highest uyum string comes
-                // first; sortUp below uses the opposite order. Every friend's uyum must be
-                // non-null by the time this runs, or compareTo throws.
+                // Comparing o2 with o1 reverses the numeric order, so the highest score comes first;
+                // sortUp below uses the opposite order. A friend with no score yet counts as 0,
+                // and before the list has loaded there is nothing to sort.
+                if (friendListFacebook == null)
+                    return;
                 Collections.sort(friendListFacebook, new Comparator<Friend>() {
                     @Override
                     public int compare(Friend friend, Friend t1) {
-                        String o1 = friend.getUyum();
-                        String o2 = t1.getUyum();
-                        return o2.compareTo(o1);
+                        int o1 = friend.getUyum() != null ? Integer.parseInt(friend.getUyum()) : 0;
+                        int o2 = t1.getUyum() != null ? Integer.parseInt(t1.getUyum()) : 0;
+                        return Integer.compare(o2, o1);
                     }
                 });
                 ProgressDialog pd = new ProgressDialog(getActivity());
@@ -241,12 +247,14 @@ public class FriendListFragment extends Fragment {
                 sortUp.setBackgroundResource(R.drawable.filtrele_green_up);
                 sortDown.setBackgroundResource(R.drawable.filtrele_white_down);
 
+                if (friendListFacebook == null)
+                    return;
                 Collections.sort(friendListFacebook, new Comparator<Friend>() {
                     @Override
                     public int compare(Friend friend, Friend t1) {
-                        String o1 = friend.getUyum();
-                        String o2 = t1.getUyum();
-                        return o1.compareTo(o2);
+                        int o1 = friend.getUyum() != null ? Integer.parseInt(friend.getUyum()) : 0;
+                        int o2 = t1.getUyum() != null ? Integer.parseInt(t1.getUyum()) : 0;
+                        return Integer.compare(o1, o2);
                     }
                 });
 
@@ -413,9 +421,8 @@ public class FriendListFragment extends Fragment {
                 .addOnCompleteListener(getActivity(), new OnCompleteListener<AuthResult>() {
                     @Override
                     public void onComplete(Task<AuthResult> task) {
-                        // The Graph profile request is sent whether or not the Firebase sign-in
-                        // succeeded. Its response goes to saveMember together with the context
-                        // given to the two-argument constructor.
+                        // The Graph profile request is sent only once the Firebase sign-in has
+                        // succeeded. Its response goes to saveMember together with the activity.
                         GraphRequest request = GraphRequest.newMeRequest(
                                 token,
                                 new GraphRequest.GraphJSONObjectCallback() {
@@ -426,7 +433,7 @@ public class FriendListFragment extends Fragment {
                                             try {
                                                 String jsondata = json.toString();
                                                 User user = new User();
-                                                user = FirebaseProcesses.getInstance(null, json, context).saveMember(json, context);
+                                                user = FirebaseProcesses.getInstance(null, json, getActivity()).saveMember(json, getActivity());
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
@@ -439,14 +446,14 @@ public class FriendListFragment extends Fragment {
                         // the login button.
                         parameters.putString("fields", "id,name,first_name,last_name,gender,link,email,picture.type(large),friends");
                         request.setParameters(parameters);
-                        request.executeAsync();
+                        if (task.isSuccessful())
+                            request.executeAsync();
 
                         if (!task.isSuccessful()) {
                             Toast.makeText(getActivity(), "Authentication failed.",
                                     Toast.LENGTH_SHORT).show();
                         }
-                        // Runs once sign-in completes and the Graph request is queued, not once
-                        // the profile has been saved.
+                        // Runs once sign-in completes, not once the profile has been saved.
                         hideProgressDialog();
                     }
                 });
@@ -459,15 +466,16 @@ public class FriendListFragment extends Fragment {
                 pd.setMessage(getString(R.string.lutfen_bekle));
                 pd.show();
 
-                // addValueEventListener stays attached and runs onDataChange again on every change
-                // under friendList, so the list and adapter are rebuilt each time.
-                FirebaseDatabase.getInstance()
+                // addValueEventListener stays attached until onDestroyView and runs onDataChange
+                // again on every change under friendList, so the list and adapter are rebuilt each
+                // time.
+                friendsQuery = FirebaseDatabase.getInstance()
                         .getReference()
                         .child("friends")
                         .child(user.getId())
                         .child("friendList")
-                        .orderByChild("name")
-                        .addValueEventListener(new ValueEventListener() {
+                        .orderByChild("name");
+                friendsQuery.addValueEventListener(friendsListener = new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 if (dataSnapshot != null){
@@ -490,8 +498,9 @@ public class FriendListFragment extends Fragment {
                                     adapter = new FriendListAdapter(friendListFacebook, pd);
                                     GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
                                     friendList.setLayoutManager(mLayoutManager);
-                                    // Two columns with 10 dp spacing, outer edges included.
-                                    friendList.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(10), true));
+                                    // Two columns with 10 dp spacing, outer edges included, added once.
+                                    if (friendList.getItemDecorationCount() == 0)
+                                        friendList.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(10), true));
                                     friendList.setItemAnimator(new DefaultItemAnimator());
                                     friendList.setAdapter(adapter);
                                     pd.dismiss();
@@ -514,7 +523,7 @@ public class FriendListFragment extends Fragment {
         final String wing = String.valueOf(UserOperations.GetEnneagramKanatTip(getActivity().getApplicationContext()));
 
         for (int i= 0; i<friendListFacebook.size(); i++) {
-            final int finalI = i;
+            final Friend friend = friendListFacebook.get(i);
             // Each score is read from "tipUyumluluk/" followed by the user's type, the user's
             // wing, the friend's tip and the friend's kanatTip run together. Type 4, wing 5, tip
             // "7" and kanatTip "8" give "tipUyumluluk/4578". A null tip or kanatTip is appended as
@@ -523,11 +532,14 @@ public class FriendListFragment extends Fragment {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Scores arrive asynchronously, independently of the adapter being built, and
-                    // are written into the friend at the captured index. The listener stays
-                    // attached, so a later change to the score rewrites it. Parsing and
-                    // re-stringifying normalises the value: "07" is stored as "7".
+                    // are written into the captured friend. The listener stays attached, so a
+                    // later change to the score rewrites it. Parsing and re-stringifying
+                    // normalises the value: "07" is stored as "7". A friend whose pair has no
+                    // node keeps no score.
+                    if (!dataSnapshot.exists())
+                        return;
                     int maksPuan = Integer.valueOf(dataSnapshot.child("puan").getValue().toString());
-                    friendListFacebook.get(finalI).setUyum(""+maksPuan);
+                    friend.setUyum(""+maksPuan);
                 }
 
                 @Override
@@ -568,22 +580,25 @@ public class FriendListFragment extends Fragment {
             pd.show();
 
             // Clears the old results while the query runs. The new results are collected into
-            // friendListFacebook, which was reset above.
+            // friendListFacebook, which is reset on each answer. The previous search stops first.
             friendList.setAdapter(null);
 
-            FirebaseDatabase.getInstance()
+            if (searchListener != null)
+                searchQuery.removeEventListener(searchListener);
+            searchQuery = FirebaseDatabase.getInstance()
                     .getReference()
                     .child("friends")
                     .child(user.getId())
                     .child("friendList")
                     .orderByChild("name")
                     .startAt(filter)
-                    .endAt(filter+"\uf8ff")
-                    .addValueEventListener(new ValueEventListener() {
+                    .endAt(filter+"\uf8ff");
+            searchQuery.addValueEventListener(searchListener = new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
 
                             if (dataSnapshot != null){
+                                friendListFacebook = new ArrayList<>();
                                 for (DataSnapshot data : dataSnapshot.getChildren()) {
                                     Friend friend = new Friend((String) data.child("id").getValue(),
                                             (String) data.child("name").getValue(),
@@ -670,6 +685,16 @@ public class FriendListFragment extends Fragment {
         // applyDimension scales by display density and Math.round rounds to whole pixels: 10 dp at
         // density 2.75 is 27.5, which gives 28 px.
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics()));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The list and search reads stop with the view; the next view loads the list again.
+        if (friendsListener != null)
+            friendsQuery.removeEventListener(friendsListener);
+        if (searchListener != null)
+            searchQuery.removeEventListener(searchListener);
     }
 
     @Override
