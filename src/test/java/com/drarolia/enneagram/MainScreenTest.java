@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -132,6 +133,37 @@ public class MainScreenTest extends AppTestBase {
 
         shadowOf(main).clickMenuItem(R.id.instagram);
         assertEquals("com.instagram.android", shadowOf(main).getNextStartedActivity().getPackage());
+    }
+
+    @Test
+    public void profileShareOpensOneDialogATapAndNoneWhenTheCardChangesLater() {
+        tested(4, 5);
+        BottomBarMainActivity main = main(0);
+        shadowOf(main).clickMenuItem(R.id.share);
+        idle();
+        shadowOf(main).clickMenuItem(R.id.share);
+        idle();
+        AlertDialog shared = ShadowAlertDialog.getLatestAlertDialog();
+
+        dbSet("tipKartlari/4/kart_url", "https://images.example/tipKartlari/tip4-yeni.png");
+        assertSame(shared, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void leftTabsNoLongerFollowTheDatabase() {
+        tested(4, 5);
+        BottomBarMainActivity main = main(3);
+        RecyclerView books = list(shown(main).getView(), R.id.kitaplarRecyList);
+        RecyclerView.Adapter<?> shownBooks = books.getAdapter();
+        ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(0).performClick();
+        idle();
+        ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(2).performClick();
+        idle();
+
+        dbSet("kitap/0/kitapAdi", "Yeni kitap");
+        dbSet("tipDetay/4/tipAciklama", "Yeni açıklama");
+        dbSet("unluler/4/tr", null);
+        assertSame(shownBooks, books.getAdapter());
     }
 
     @Test

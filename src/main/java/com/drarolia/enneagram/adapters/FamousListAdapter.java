@@ -45,7 +45,8 @@ public class FamousListAdapter extends RecyclerView.Adapter<FamousListAdapter.Si
         holder.famousName.setText(famouses.get(position).getName());
 
         // NO_CACHE and NO_STORE make Picasso skip both reading and writing its memory cache, so
-        // every bind requests the image again.
+        // every bind requests the image again, with the spinner shown.
+        holder.imageProgress.setVisibility(View.VISIBLE);
         Picasso.with(context)
                 .load(famouses.get(position).getImageUrl())
                 .error(R.drawable.default_profile)

@@ -24,13 +24,22 @@ public class KitaplarFragment extends Fragment {
     TextView content;
     ImageView icon;
 
+    public KitaplarFragment() {
+    }
+
+    // p is kept in the arguments too, so a fragment the system recreates shows the same page.
     KitaplarFragment(int p) {
         this.p = p;
+        Bundle args = new Bundle();
+        args.putInt("p", p);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+        if (getArguments() != null)
+            p = getArguments().getInt("p");
         View rootView = inflater.inflate(R.layout.fragment_kitap, container, false);
         icon = (ImageView) rootView.findViewById(R.id.imageKitap);
         // These casts require kitapIsim and icerikKitap to be MyCustomTextView in fragment_kitap.

@@ -17,6 +17,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.drarolia.enneagram.R;
 import com.drarolia.enneagram.Utility;
@@ -40,6 +41,9 @@ public class KitaplarFragment extends Fragment {
     KitaplarRecyListAdapter adapter;
 
     RelativeLayout kitaplarLayout,tiplerLayout;
+
+    Query kitaplarQuery;
+    ValueEventListener kitaplarListener;
 
     public static KitaplarFragment newInstance(String text) {
         Bundle args = new Bundle();
@@ -85,12 +89,13 @@ public class KitaplarFragment extends Fragment {
         pd.setMessage(getString(R.string.lutfen_bekle));
         pd.show();
 
-        // addValueEventListener stays attached. onDataChange runs once with the current data and
-        // again on every later change. Children arrive in ascending gosterimOncelik order.
-        FirebaseDatabase.getInstance().getReference()
+        // addValueEventListener stays attached until onDestroyView. onDataChange runs once with the
+        // current data and again on every later change. Children arrive in ascending
+        // gosterimOncelik order.
+        kitaplarQuery = FirebaseDatabase.getInstance().getReference()
                 .child("kitap")
-                .orderByChild("gosterimOncelik")
-                .addValueEventListener(new ValueEventListener() {
+                .orderByChild("gosterimOncelik");
+        kitaplarQuery.addValueEventListener(kitaplarListener = new ValueEventListener() {
                     @Override
                     public void onDataChange( DataSnapshot dataSnapshot) {
 
@@ -130,6 +135,14 @@ public class KitaplarFragment extends Fragment {
                         pd.dismiss();
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The books read stops with the view; the next view starts it again.
+        if (kitaplarListener != null)
+            kitaplarQuery.removeEventListener(kitaplarListener);
     }
 
     /**

@@ -35,6 +35,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.drarolia.enneagram.R;
 import com.drarolia.enneagram.Utility;
@@ -78,6 +79,9 @@ public class ProfilFragment extends Fragment {
     CircleIndicator circlePageIndicator;
 
     int[] colors;
+
+    Query tipDetayQuery, unlulerQuery;
+    ValueEventListener tipDetayListener, unlulerListener;
 
     int enneagramTipNo;
     int kanatTipNo;
@@ -232,9 +236,10 @@ public class ProfilFragment extends Fragment {
         tipText.setText(getString(R.string.text_tip) + " " + enneagramTipNo);
         kanatText.setText(getString(R.string.text_kanat_tipin) + " " + kanatTipNo);
 
-        // addValueEventListener stays attached. Every later change under tipDetay/<type> runs this
-        // callback again and rebuilds the pager from scratch.
-        FirebaseDatabase.getInstance().getReference().child("tipDetay").child(String.valueOf(enneagramTipNo)).addValueEventListener(new ValueEventListener() {
+        // addValueEventListener stays attached until onDestroyView. Every later change under
+        // tipDetay/<type> runs this callback again and rebuilds the pager from scratch.
+        tipDetayQuery = FirebaseDatabase.getInstance().getReference().child("tipDetay").child(String.valueOf(enneagramTipNo));
+        tipDetayQuery.addValueEventListener(tipDetayListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if (dataSnapshot != null){
@@ -299,7 +304,7 @@ public class ProfilFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                pd.dismiss();
             }
         });
 
@@ -307,9 +312,12 @@ public class ProfilFragment extends Fragment {
         // limitToFirst(3) with no orderBy keeps the first three children by key under
         // unluler/<type>/tr. Which people show is therefore set by their database keys.
         firstThreeFamouses = new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child("unluler").child(String.valueOf(enneagramTipNo)).child("tr").limitToFirst(3).addValueEventListener(new ValueEventListener() {
+        unlulerQuery = FirebaseDatabase.getInstance().getReference().child("unluler").child(String.valueOf(enneagramTipNo)).child("tr").limitToFirst(3);
+        unlulerQuery.addValueEventListener(unlulerListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // The listener fires again on every change, so the strip starts from an empty list.
+                firstThreeFamouses.clear();
                 for (DataSnapshot dSnapshot: dataSnapshot.getChildren()){
                     // Each entry must have adSoyad and photoUrl, or toString() on a null value
                     // throws.
@@ -551,6 +559,16 @@ public class ProfilFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The reads that updateUI started stop with the view; the next view starts them again.
+        if (tipDetayListener != null)
+            tipDetayQuery.removeEventListener(tipDetayListener);
+        if (unlulerListener != null)
+            unlulerQuery.removeEventListener(unlulerListener);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without this call onCreateOptionsMenu is never invoked for this fragment. The cast below
@@ -625,7 +643,8 @@ public class ProfilFragment extends Fragment {
 
     /**
      * The stored type text, with every space removed ("a b" becomes "ab"), is the key of the card
-     * under tipKartlari. Only a non-null stored type starts the lookup.
+     * under tipKartlari. Only a non-null stored type starts the lookup, which reads the card once
+     * a tap.
      */
     public void shareFacebook(){
 
@@ -638,7 +657,7 @@ public class ProfilFragment extends Fragment {
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("tipKartlari");
         if (tip != null){
 
-            databaseReference.child(tip.replace(" ", "")).addValueEventListener(new ValueEventListener() {
+            databaseReference.child(tip.replace(" ", "")).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -676,6 +695,8 @@ public class ProfilFragment extends Fragment {
             });
 
 
+        } else {
+            pd.dismiss();
         }
 
 

@@ -54,7 +54,8 @@ public class TavsiyelerFragment extends Fragment {
         // getCount follows its size.
         View view = inflater.inflate(R.layout.fragment_tavsiyeler, container, false);
 
-        // Firebase linklerini ekle
+        // Firebase linklerini ekle. A recreated view starts from an empty list.
+        imageURLs.clear();
         imageURLs.add("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/premium_tanitim%2F1_tr.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         imageURLs.add("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/premium_tanitim%2F3_tr.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         imageURLs.add("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/premium_tanitim%2F4_tr.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
