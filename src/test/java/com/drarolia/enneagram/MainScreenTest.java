@@ -109,6 +109,14 @@ public class MainScreenTest extends AppTestBase {
     }
 
     @Test
+    public void profileOfATypeWithoutAWingShowsTheTypeDetails() {
+        UserOperations.SaveEnneagramTip(app, 4);
+        View view = shown(main(0)).getView();
+        assertTrue(((TextView) view.findViewById(R.id.tipInfoText)).getText().toString().startsWith("Dörtler"));
+        assertEquals(4, ((ViewPager) view.findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    @Test
     public void profileRetakeIsOfferedOnce() {
         tested(4, 5);
         BottomBarMainActivity main = main(0);

@@ -243,10 +243,12 @@ public class ProfilFragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if (dataSnapshot != null){
-                    // This expects tipAciklama and kanat/<wing> to exist under the type node.
-                    // getValue() on a missing child returns null, and toString() on null throws.
+                    // This expects tipAciklama to exist under the type node. getValue() on a
+                    // missing child returns null, and toString() on null throws. A wing with no
+                    // text there, such as -1 before the wing question is answered, shows none.
                     tipInfoText.setText(dataSnapshot.child("tipAciklama").getValue().toString());
-                    kanatInfoText.setText(dataSnapshot.child("kanat").child(String.valueOf(kanatTipNo)).getValue().toString());
+                    if (dataSnapshot.child("kanat").child(String.valueOf(kanatTipNo)).exists())
+                        kanatInfoText.setText(dataSnapshot.child("kanat").child(String.valueOf(kanatTipNo)).getValue().toString());
                     String str = "";
                     tipDetays = new ArrayList<>();
                     // Every child of detaylar must hold baslik, aciklama and sira for the same
