@@ -552,8 +552,8 @@ public class FriendListFragment extends Fragment {
     private ProgressDialog mProgressDialog;
 
     /**
-     * One dialog is created lazily and reused. hideProgressDialog hides it rather than dismissing
-     * it, so it can be shown again.
+     * One dialog is created lazily and reused. hideProgressDialog dismisses it, which releases its
+     * window, and it can still be shown again.
      */
     public void showProgressDialog() {
         if (mProgressDialog == null) {
@@ -566,7 +566,7 @@ public class FriendListFragment extends Fragment {
 
     public void hideProgressDialog() {
         if (mProgressDialog != null && mProgressDialog.isShowing())
-            mProgressDialog.hide();
+            mProgressDialog.dismiss();
     }
 
     private void searchFriendsList(String filter){
