@@ -446,10 +446,9 @@ public class FriendListFragment extends Fragment {
                         // the login button.
                         parameters.putString("fields", "id,name,first_name,last_name,gender,link,email,picture.type(large),friends");
                         request.setParameters(parameters);
-                        if (task.isSuccessful())
+                        if (task.isSuccessful()) {
                             request.executeAsync();
-
-                        if (!task.isSuccessful()) {
+                        } else {
                             Toast.makeText(getActivity(), "Authentication failed.",
                                     Toast.LENGTH_SHORT).show();
                         }

@@ -247,8 +247,9 @@ public class ProfilFragment extends Fragment {
                     // missing child returns null, and toString() on null throws. A wing with no
                     // text there, such as -1 before the wing question is answered, shows none.
                     tipInfoText.setText(dataSnapshot.child("tipAciklama").getValue().toString());
-                    if (dataSnapshot.child("kanat").child(String.valueOf(kanatTipNo)).exists())
-                        kanatInfoText.setText(dataSnapshot.child("kanat").child(String.valueOf(kanatTipNo)).getValue().toString());
+                    DataSnapshot kanat = dataSnapshot.child("kanat").child(String.valueOf(kanatTipNo));
+                    if (kanat.exists())
+                        kanatInfoText.setText(kanat.getValue().toString());
                     String str = "";
                     tipDetays = new ArrayList<>();
                     // Every child of detaylar must hold baslik, aciklama and sira for the same
