@@ -13,9 +13,9 @@ public class FacebookIkiFragment extends Fragment {
 
     public FacebookIkiFragment() {}
 
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        return paramLayoutInflater.inflate(R.layout.fragment_facebook_iki, paramViewGroup, false);
+        return inflater.inflate(R.layout.fragment_facebook_iki, container, false);
     }
 
 }

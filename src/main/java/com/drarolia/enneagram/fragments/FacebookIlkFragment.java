@@ -13,9 +13,9 @@ public class FacebookIlkFragment extends Fragment {
 
     public FacebookIlkFragment() {}
 
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false leaves attaching to the fragment manager, so the view is added only once.
-        return paramLayoutInflater.inflate(R.layout.fragment_facebook_ilk, paramViewGroup, false);
+        return inflater.inflate(R.layout.fragment_facebook_ilk, container, false);
     }
 
 }

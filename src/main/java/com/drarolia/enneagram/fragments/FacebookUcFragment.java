@@ -13,9 +13,9 @@ public class FacebookUcFragment extends Fragment {
 
     public FacebookUcFragment() {}
 
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The container is used only for layout params; the fragment manager adds the view later.
-        return paramLayoutInflater.inflate(R.layout.fragment_facebook_uc, paramViewGroup, false);
+        return inflater.inflate(R.layout.fragment_facebook_uc, container, false);
     }
 
 }

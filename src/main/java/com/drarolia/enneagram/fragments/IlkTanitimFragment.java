@@ -17,8 +17,8 @@ import com.drarolia.enneagram.quiz.TestActivity;
 public class IlkTanitimFragment extends Fragment {
 
     TextView atlaText;
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-        View v= paramLayoutInflater.inflate(R.layout.fragment_ilk_tanitim, paramViewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v= inflater.inflate(R.layout.fragment_ilk_tanitim, container, false);
         atlaText=v.findViewById(R.id.atlaText);
         atlaText.setOnClickListener(new View.OnClickListener() {
             @Override

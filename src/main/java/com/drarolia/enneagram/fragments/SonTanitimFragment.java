@@ -22,8 +22,8 @@ public class SonTanitimFragment extends Fragment implements View.OnClickListener
     Button bttnSonTanitim;
 
 
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-       View v= paramLayoutInflater.inflate(R.layout.fragment_son_tanitim, paramViewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+       View v= inflater.inflate(R.layout.fragment_son_tanitim, container, false);
         bttnSonTanitim=v.findViewById(R.id.bttnSonTanitim);
         bttnSonTanitim.setOnClickListener(this);
         return v;
