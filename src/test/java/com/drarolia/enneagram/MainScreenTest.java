@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -282,7 +283,7 @@ public class MainScreenTest extends AppTestBase {
     public void settingsSignOutKeepsTheTestResult() {
         signIn();
         UserOperations.SaveEnneagramTip(app, 6);
-        app.getSharedPreferences("user", 0).edit().putString("id", "1001").commit();
+        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("id", "1001").commit();
         AyarlarActivity settings = launch(AyarlarActivity.class);
 
         settings.findViewById(R.id.cikisYapBtn).performClick();

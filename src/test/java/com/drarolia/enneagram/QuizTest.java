@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -200,7 +201,7 @@ public class QuizTest extends AppTestBase {
         assertEquals("Deniz Yılmaz", member.get("name"));
         assertEquals("7", ((Map<String, Object>) dbValue("friends/1002/friendList/1001")).get("tip"));
         assertEquals("Elif Demir", ((Map<String, Object>) dbValue("friends/1001/friendList/1003")).get("name"));
-        assertEquals("1001", app.getSharedPreferences("user", 0).getString("id", null));
+        assertEquals("1001", app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("id", null));
 
         assertTrue(wing.isFinishing());
         Intent main = shadowOf(wing).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package com.drarolia.enneagram.app;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -44,7 +45,7 @@ public class MyApplication extends Application
         if(FirebaseAuth.getInstance().getCurrentUser() != null)
         {
             maxUyumBul();
-            SharedPreferences preferences = getApplicationContext().getSharedPreferences("Mizac", 0);
+            SharedPreferences preferences = getApplicationContext().getSharedPreferences("Mizac", Context.MODE_PRIVATE);
             // The id is written to "Mizac" by FirebaseProcesses.saveMember. The default is
             // returned when it has never been stored.
             String memberId = preferences.getString("id", "");
@@ -101,7 +102,7 @@ public class MyApplication extends Application
                         {
                             max = yuzde;
                             String a = max + "";
-                            SharedPreferences preferences = getApplicationContext().getSharedPreferences("Mizac", 0);
+                            SharedPreferences preferences = getApplicationContext().getSharedPreferences("Mizac", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putInt("maxUyum", max);
                             editor.apply();

@@ -78,7 +78,7 @@ public class FirebaseProcesses
         user.setKanatTip(String.valueOf(myMizacType));
         // The id and email are committed synchronously before the database write, so MyApplication
         // can read the id on the next start.
-        SharedPreferences preferences = mg.getSharedPreferences("Mizac", 0);
+        SharedPreferences preferences = mg.getSharedPreferences("Mizac", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("id", user.getId());
         editor.putString("email", user.getEmail());
@@ -122,7 +122,7 @@ public class FirebaseProcesses
         final User user = getUserFromJsonObject(me, mg);
         user.setTip(String.valueOf(myType));
         user.setKanatTip(String.valueOf(myMizacType));
-        SharedPreferences preferences = mg.getSharedPreferences("Mizac", 0);
+        SharedPreferences preferences = mg.getSharedPreferences("Mizac", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("id", user.getId());
         editor.putString("email", user.getEmail());
@@ -300,7 +300,7 @@ public class FirebaseProcesses
                     userFriends = null;
                 }
 
-                SharedPreferences preferences = context.getSharedPreferences("Mizac", 0);
+                SharedPreferences preferences = context.getSharedPreferences("Mizac", Context.MODE_PRIVATE);
                 // The stored refreshToken becomes push_key, and is "" when none was saved.
                 String refreshToken = preferences.getString("refreshToken", "");
                 // This is a language code of the default locale, such as "tr" or "en".

@@ -147,9 +147,9 @@ public class FriendListFragment extends Fragment {
         circlePageIndicator = rootView.findViewById(R.id.indicator);
         loginLayout = (LinearLayout) rootView.findViewById(R.id.loginLayout);
 
-        // Mode 0 is MODE_PRIVATE. Only the close button sets autoNotiGoruldu to true, and after
-        // that the notice stays hidden.
-        SharedPreferences settings = getActivity().getApplicationContext().getSharedPreferences("Mizac", 0);
+        // Only the close button sets autoNotiGoruldu to true, and after that the notice stays
+        // hidden.
+        SharedPreferences settings = getActivity().getApplicationContext().getSharedPreferences("Mizac", Context.MODE_PRIVATE);
         boolean sonuc = settings.getBoolean("autoNotiGoruldu", false);
         if (sonuc)
             autoNotiLayout.setVisibility(View.GONE);
@@ -275,7 +275,7 @@ public class FriendListFragment extends Fragment {
         autoNotiClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences settings = getActivity().getApplicationContext().getSharedPreferences("Mizac", 0);
+                SharedPreferences settings = getActivity().getApplicationContext().getSharedPreferences("Mizac", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putBoolean("autoNotiGoruldu", true);
                 // commit() writes synchronously, so the flag is stored before the notice is

@@ -145,9 +145,8 @@ public class ProfilFragment extends Fragment {
         tekrarCoz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Mode 0 is Context.MODE_PRIVATE, the same file that is read when the view is
-                // created.
-                SharedPreferences prefs = getActivity().getApplicationContext().getSharedPreferences("Mizac", 0);
+                // The same file that is read when the view is created.
+                SharedPreferences prefs = getActivity().getApplicationContext().getSharedPreferences("Mizac", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("testTekrarCozuldu", true);
                 // apply() writes to disk in the background but updates the in-memory preferences
@@ -635,7 +634,7 @@ public class ProfilFragment extends Fragment {
     }
 
     public void checkInternetConnectionDefault(){
-        SweetAlertDialog sp = new SweetAlertDialog(getActivity(), 3);
+        SweetAlertDialog sp = new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE);
         sp.setTitleText(getString(R.string.uyari))
                 .setContentText(getString(R.string.internet_baglantisi))
                 .setConfirmText(getString(R.string.tamam))
