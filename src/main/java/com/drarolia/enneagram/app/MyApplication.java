@@ -74,10 +74,10 @@ public class MyApplication extends Application
 
     public void maxUyumBul()
     {
-        String saat = String.valueOf(UserOperations.GetEnneagramTip(getApplicationContext()));
+        String tip = String.valueOf(UserOperations.GetEnneagramTip(getApplicationContext()));
         // The type and wing digits are joined as the key prefix. For type 4 and wing 5, the first
         // path read is "uyumluluk/4512".
-        String kanaT = String.valueOf(UserOperations.GetEnneagramKanatTip(getApplicationContext()));
+        String kanat = String.valueOf(UserOperations.GetEnneagramKanatTip(getApplicationContext()));
 
         // These are the 18 ordered pairs of neighbouring numbers on the 1 to 9 ring, including the
         // wrap pairs 19 and 91.
@@ -86,7 +86,7 @@ public class MyApplication extends Application
         for(int i = 0; i < uyumHarfleri.length; i++)
         {
             int index = i;
-            DatabaseReference uyumRef = FirebaseDatabase.getInstance().getReference().child("uyumluluk/" + saat + kanaT +uyumHarfleri[index]);
+            DatabaseReference uyumRef = FirebaseDatabase.getInstance().getReference().child("uyumluluk/" + tip + kanat +uyumHarfleri[index]);
             // addValueEventListener keeps listening, so any later change to a node runs this
             // callback again.
             uyumRef.addValueEventListener(new ValueEventListener() {

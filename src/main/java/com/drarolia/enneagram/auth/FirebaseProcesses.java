@@ -71,11 +71,11 @@ public class FirebaseProcesses
     public User saveMember(JSONObject me, final Context mg)
     {
         int myType = UserOperations.GetEnneagramTip(mg);
-        int myMizacType = UserOperations.GetEnneagramKanatTip(mg);
+        int myKanatType = UserOperations.GetEnneagramKanatTip(mg);
         //this will save member to firebase database.
         final User user = getUserFromJsonObject(me, mg);
         user.setTip(String.valueOf(myType));
-        user.setKanatTip(String.valueOf(myMizacType));
+        user.setKanatTip(String.valueOf(myKanatType));
         // The id and email are committed synchronously before the database write, so MyApplication
         // can read the id on the next start.
         SharedPreferences preferences = mg.getSharedPreferences("Mizac", Context.MODE_PRIVATE);
@@ -117,11 +117,11 @@ public class FirebaseProcesses
     public User saveMember(JSONObject me, final Context mg, boolean e)
     {
         int myType = UserOperations.GetEnneagramTip(mg);
-        int myMizacType = UserOperations.GetEnneagramKanatTip(mg);
+        int myKanatType = UserOperations.GetEnneagramKanatTip(mg);
         //this will save member to firebase database.
         final User user = getUserFromJsonObject(me, mg);
         user.setTip(String.valueOf(myType));
-        user.setKanatTip(String.valueOf(myMizacType));
+        user.setKanatTip(String.valueOf(myKanatType));
         SharedPreferences preferences = mg.getSharedPreferences("Mizac", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("id", user.getId());
@@ -327,9 +327,9 @@ public class FirebaseProcesses
                 String url = "https://graph.facebook.com/"+user.getId()+"/picture?width=480&height=480";
                 user.setBigProfileUrl(url);
             }
-            catch(JSONException ic)
+            catch(JSONException e)
             {
-                ic.printStackTrace();
+                e.printStackTrace();
             }
         }
 

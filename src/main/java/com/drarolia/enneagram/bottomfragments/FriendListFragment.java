@@ -537,8 +537,8 @@ public class FriendListFragment extends Fragment {
                     // node keeps no score.
                     if (!dataSnapshot.exists())
                         return;
-                    int maksPuan = Integer.valueOf(dataSnapshot.child("puan").getValue().toString());
-                    friend.setUyum(""+maksPuan);
+                    int puan = Integer.valueOf(dataSnapshot.child("puan").getValue().toString());
+                    friend.setUyum(""+puan);
                 }
 
                 @Override

@@ -190,9 +190,9 @@ public class ProfilFragment extends Fragment {
      */
     public void checkInternetConnection(){
 
-        String appName = getString(R.string.mizac_tipin) + " " + enneagramTipNo + ", " + getString(R.string.text_kanat_tipin) + " " + kanatTipNo;
+        String baslik = getString(R.string.mizac_tipin) + " " + enneagramTipNo + ", " + getString(R.string.text_kanat_tipin) + " " + kanatTipNo;
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE);
-        sweetAlertDialog.setTitleText(appName)
+        sweetAlertDialog.setTitleText(baslik)
                 .setContentText(getString(R.string.profil_internet_baglantisi))
                 .setConfirmText(getString(R.string.tamam))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {

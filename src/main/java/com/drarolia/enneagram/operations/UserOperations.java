@@ -63,18 +63,18 @@ public class UserOperations {
     }
 
     public static User GetUserFromSharedPreferences(Context context){
-        User urn=new User();
+        User user=new User();
         SharedPreferences pref = context.getSharedPreferences("Mizac", Context.MODE_PRIVATE);
         int prefTip=pref.getInt("tipNo",-1);
         int prefKanat=pref.getInt("kanatTipNo",-1);
         // Missing ints become the string "-1", never null; the id can still be null.
-        urn.setTip(String.valueOf(prefTip));
-        urn.setKanatTip(String.valueOf(prefKanat));
-        urn.setId(GetUserIdFromShared(context));
-        return  urn;
+        user.setTip(String.valueOf(prefTip));
+        user.setKanatTip(String.valueOf(prefKanat));
+        user.setId(GetUserIdFromShared(context));
+        return  user;
     }
 
-    public static boolean SaveUserToSharedPreferences(Context context,User urn){
+    public static boolean SaveUserToSharedPreferences(Context context,User user){
         boolean result=false;
         //sonuc kodunu shared prefe kaydet
         try{
@@ -82,8 +82,8 @@ public class UserOperations {
             SharedPreferences.Editor preferencesEditor = pref.edit();
             // Integer.valueOf throws on a null or non-numeric tip; the catch returns false before
             // commit, so neither key is written.
-            preferencesEditor.putInt("tipNo",Integer.valueOf(urn.getTip()));
-            preferencesEditor.putInt("kanatTipNo",Integer.valueOf(urn.getKanatTip()));
+            preferencesEditor.putInt("tipNo",Integer.valueOf(user.getTip()));
+            preferencesEditor.putInt("kanatTipNo",Integer.valueOf(user.getKanatTip()));
             preferencesEditor.commit();
             result=true;
         }catch (Exception e){

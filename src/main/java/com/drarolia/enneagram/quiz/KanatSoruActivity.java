@@ -92,8 +92,8 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
 
 
         // Loading starts at creation so the ad may be ready when the user finishes. If it is not
-        // loaded yet, showRewardadAd goes straight to the main screen.
-        loadedRewardAd();
+        // loaded yet, showRewardedAd goes straight to the main screen.
+        loadRewardedAd();
 
         tvkanatIcinAnaTipOzelligi = findViewById(R.id.kanat_icin_ana_tip_ozelligi);
         btnKanatTestiBitir = (Button) findViewById(R.id.btnKanatTestiBitir);
@@ -117,13 +117,13 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
      * Every path ends in BottomBarMainActivity on tab 0. With no ad loaded, or once one has been
      * shown, it navigates at once. Otherwise it navigates on dismissal or on show failure.
      */
-    public void showRewardadAd(){
+    public void showRewardedAd(){
         if(isAdShown==true || mRewardedAd==null) {
             Intent mainActIntent = new Intent(KanatSoruActivity.this, BottomBarMainActivity.class);
             mainActIntent.putExtra("tab",0);
             KanatSoruActivity.this.startActivity(mainActIntent);
         }else if(mRewardedAd != null) {
-            // This replaces the callback set in loadedRewardAd.
+            // This replaces the callback set in loadRewardedAd.
             mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
@@ -158,8 +158,8 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
     }
 
 
-    public void loadedRewardAd(){
-        // The load result only updates mRewardedAd. A failure leaves it null, which showRewardadAd
+    public void loadRewardedAd(){
+        // The load result only updates mRewardedAd. A failure leaves it null, which showRewardedAd
         // treats as no ad.
         RewardedAd.load(this, REWARD_AD_UNIT, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
@@ -174,7 +174,7 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
             public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                 super.onAdLoaded(rewardedAd);
                 mRewardedAd = rewardedAd;
-                // These callbacks only call super. showRewardadAd installs its own callback before
+                // These callbacks only call super. showRewardedAd installs its own callback before
                 // showing.
                 mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -281,7 +281,7 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
         builder.setMessage(mesaj);
         builder.setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                showRewardadAd();
+                showRewardedAd();
             }
         });
         AlertDialog alert11 = builder.create();

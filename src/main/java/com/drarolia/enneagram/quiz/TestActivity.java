@@ -125,12 +125,12 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
      * Sentence questions continue the numbering after the existing questions, one per surviving
      * type. For example, with 9 questions and 4 survivors they become questions 10 to 13.
      */
-    public void IlkAltiTipCumleleriEkle(HashMap<Integer, Integer> hwElenen) {
+    public void IlkAltiTipCumleleriEkle(HashMap<Integer, Integer> hwElenmeyen) {
 
         // HashMap'in Key değerlerini, sorunun tipini buradan alıyoruz
-        ArrayList<Integer> temp = TestOperation.HashMapParcala(hwElenen).getAlKeys();
+        ArrayList<Integer> soruTipleri = TestOperation.HashMapParcala(hwElenmeyen).getAlKeys();
         int i = TestOperation.getHashMapSorular().size() + 1;
-        for (Integer soruTipi : temp) {
+        for (Integer soruTipi : soruTipleri) {
             TestOperation.SorularaEkle(GetCumleler(soruTipi), soruTipi, i);
             i++;
         }

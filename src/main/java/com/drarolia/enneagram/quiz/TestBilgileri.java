@@ -117,11 +117,11 @@ public class TestBilgileri {
 
     }
 
-    public static void PuanDokuzHashMaptenSil(HashMap<Integer,Integer> arrayliste){
+    public static void PuanDokuzHashMaptenSil(HashMap<Integer,Integer> hwElenen){
         ArrayList<Integer> arrayList = new ArrayList<>();
         // Only the keys are used, so the descending sort inside HashMapParcala does not change
         // which types are removed. Keys that are absent from the score map are ignored by remove.
-        arrayList = TestOperation.HashMapParcala(arrayliste).getAlKeys();
+        arrayList = TestOperation.HashMapParcala(hwElenen).getAlKeys();
 
         for (int i = 0 ; i < arrayList.size(); i++ ){
             int a = arrayList.get(i);

@@ -106,9 +106,9 @@ public class TestOperation {
         ArrayList<Integer> valueLer= new ArrayList<>();
 
 
-        Object[] crunchifyKeys = hashMap.entrySet().toArray();
+        Object[] entries = hashMap.entrySet().toArray();
         // Değerlere göre büyükten küçüğe sıralanır.
-        Arrays.sort(crunchifyKeys, new Comparator() {
+        Arrays.sort(entries, new Comparator() {
             public int compare(Object o1, Object o2) {
                 // Comparing o2 before o1 makes the order descending. Arrays.sort on objects is
                 // stable, so equal scores keep HashMap iteration order, and that order decides a
@@ -116,9 +116,9 @@ public class TestOperation {
                 return ((Map.Entry<Integer, Integer>) o2).getValue().compareTo(((Map.Entry<Integer, Integer>) o1).getValue());
             }
         });
-        for (Object key1 : crunchifyKeys) {
-            int key = ((Map.Entry<Integer, Integer>) key1).getKey();
-            int value = ((Map.Entry<Integer, Integer>) key1).getValue();
+        for (Object entry : entries) {
+            int key = ((Map.Entry<Integer, Integer>) entry).getKey();
+            int value = ((Map.Entry<Integer, Integer>) entry).getValue();
 
             // Keys and values go into parallel lists, where the same index in both refers to one
             // entry. An empty map gives two empty lists.
