@@ -205,13 +205,11 @@ public class RelationDetailsActivity extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 System.out.println("There are " + dataSnapshot.getChildrenCount() + " users");
                 User user;
-                String username = "";
 
                 for (DataSnapshot profilSnapshot : dataSnapshot.getChildren()) {
                     // Keys are matched ignoring case. If both ids name the same key, only this
                     // branch runs, because of the else-if.
                     if (bundle.getString("user_id").equalsIgnoreCase(profilSnapshot.getKey())) {
-                        username = profilSnapshot.getKey();
                         user = profilSnapshot.getValue(User.class);
 
                         userTip = user.getTip();
@@ -237,7 +235,6 @@ public class RelationDetailsActivity extends AppCompatActivity {
                         tip.setText(getString(R.string.text_tip) + " " + userTip);
                         isim.setText(user.getName());
                     } else if (bundle.getString("friend_id").equalsIgnoreCase(profilSnapshot.getKey())) {
-                        username = profilSnapshot.getKey();
                         user = profilSnapshot.getValue(User.class);
 
                         friendTip = user.getTip();
@@ -268,7 +265,6 @@ public class RelationDetailsActivity extends AppCompatActivity {
                 // "null". The two reads of the previous run stop before the new ones start.
                 if (uyumListener != null) uyumRef.removeEventListener(uyumListener);
                 if (relationListener != null) ref.removeEventListener(relationListener);
-                String uyumlulukAlt = "uyumluluk" + "/" + userTip + userKanat + friendTip + friendKanat;
                 uyumRef = FirebaseDatabase.getInstance().getReference().child("tipUyumluluk" + "/" + userTip + userKanat + friendTip + friendKanat);
                 uyumRef.addValueEventListener(uyumListener = new ValueEventListener() {
                     @Override
@@ -296,18 +292,14 @@ public class RelationDetailsActivity extends AppCompatActivity {
                 // and "2" read "relations/42".
                 ref = FirebaseDatabase.getInstance().getReference().child("relations").child(userTip + friendTip);
 
-                ref.toString();
-
                 ref.addValueEventListener(relationListener = new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // count holds the number of relation entries under this key. The list is
                         // rebuilt on each change.
                         iliskiList.clear();
-                        count = Integer.parseInt(String.valueOf(dataSnapshot.getChildrenCount()));
+                        count = (int) dataSnapshot.getChildrenCount();
                         for (DataSnapshot profilSnapshot : dataSnapshot.getChildren()) {
-                            profilSnapshot.getValue().toString();
-
                             String title = profilSnapshot.child("title").getValue().toString();
                             String content = profilSnapshot.child("content").getValue().toString();
                             iliskiList.add(new Relation(title, content));

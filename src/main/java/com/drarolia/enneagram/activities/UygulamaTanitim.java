@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -36,8 +35,6 @@ public class UygulamaTanitim extends AppCompatActivity {
             pager = (ViewPager) findViewById(R.id.viewPagerTanitimlar);
             ViewPagerAdapterTanitim adapterTanitim = new ViewPagerAdapterTanitim(getSupportFragmentManager());
             pager.setAdapter(adapterTanitim);
-            DisplayMetrics dm = getResources().getDisplayMetrics();
-            float ppi = dm.density;
 
             pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
@@ -79,11 +76,6 @@ public class UygulamaTanitim extends AppCompatActivity {
      * finish.
      */
     private void PushYonlendirme() {
-        for (String key : getIntent().getExtras().keySet()) {
-            String value = getIntent().getExtras().getString(key);
-            String log = "Key: " + key + " Value: " + value;
-        }
-
         Set<String> keys = getIntent().getExtras().keySet();
 
         if (keys.contains("kategori")) {

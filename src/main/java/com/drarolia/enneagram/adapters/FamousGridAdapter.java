@@ -41,7 +41,6 @@ public class FamousGridAdapter extends RecyclerView.Adapter<FamousGridAdapter.Si
     public void onBindViewHolder(final FamousGridAdapter.SimpleViewHolder holder, int position) {
 
         holder.famousName.setText(famouses.get(position).getName());
-        famouses.get(position).getImageUrl();
 
         // The photo loads asynchronously into the recycled ImageView. If the load fails, the
         // default profile drawable is shown. Both callbacks do nothing.

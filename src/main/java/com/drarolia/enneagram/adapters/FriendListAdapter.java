@@ -126,7 +126,6 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.My
                     // puan must parse as an integer, or NumberFormatException is thrown. A missing
                     // child gives a null value, and toString then throws.
                     int similarValue = Integer.valueOf(dataSnapshot.child("puan").getValue().toString());
-                    String value = similarValue + "";
                     // Only the Turkish text under uyumluluk/tr is shown.
                     String uyumluluk = dataSnapshot.child("uyumluluk").child("tr").getValue().toString();
                     holder.uyum.setText(uyumluluk);

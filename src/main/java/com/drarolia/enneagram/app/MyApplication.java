@@ -85,8 +85,7 @@ public class MyApplication extends Application
 
         for(int i = 0; i < uyumHarfleri.length; i++)
         {
-            int index = i;
-            DatabaseReference uyumRef = FirebaseDatabase.getInstance().getReference().child("uyumluluk/" + tip + kanat +uyumHarfleri[index]);
+            DatabaseReference uyumRef = FirebaseDatabase.getInstance().getReference().child("uyumluluk/" + tip + kanat +uyumHarfleri[i]);
             // addValueEventListener keeps listening, so any later change to a node runs this
             // callback again.
             uyumRef.addValueEventListener(new ValueEventListener() {
@@ -101,7 +100,6 @@ public class MyApplication extends Application
                         if(yuzde > max)
                         {
                             max = yuzde;
-                            String a = max + "";
                             SharedPreferences preferences = getApplicationContext().getSharedPreferences("Mizac", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putInt("maxUyum", max);

@@ -277,14 +277,11 @@ public class FirebaseProcesses
                 if (jObj.has("friends") && jObj.getJSONObject("friends") != null)
                 {
                     JSONArray friends = jObj.getJSONObject("friends").getJSONArray("data");
-                    friends.toString();
                     HashMap<String, String> persons = new HashMap<>();
 
-                    JSONArray json = new JSONArray(friends.toString());
-
-                    for (int j = 0; j < json.length(); j++)
+                    for (int j = 0; j < friends.length(); j++)
                     {
-                        JSONObject ja = json.getJSONObject(j);
+                        JSONObject ja = friends.getJSONObject(j);
 
                         String id = ja.getString("id");
                         String name = ja.getString("name");

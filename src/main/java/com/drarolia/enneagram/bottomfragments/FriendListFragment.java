@@ -157,9 +157,6 @@ public class FriendListFragment extends Fragment {
         FacebookViewPagerAdapter customPagerAdapter = new FacebookViewPagerAdapter(getChildFragmentManager());
         pager.setAdapter(customPagerAdapter);
 
-        circlePageIndicator = rootView.findViewById(R.id.indicator);
-        final float density = getResources().getDisplayMetrics().density;
-
         circlePageIndicator.setViewPager(pager);
 
         // Pager listener over indicator
@@ -317,7 +314,6 @@ public class FriendListFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                capitalize(editable.toString());
                 // Both sort buttons return to the unselected look, because a new search replaces
                 // any sorted order.
                 sortUp.setBackgroundResource(R.drawable.filtrele_white_up);
@@ -431,9 +427,7 @@ public class FriendListFragment extends Fragment {
                                         JSONObject json = response.getJSONObject();
                                         if (json != null) {
                                             try {
-                                                String jsondata = json.toString();
-                                                User user = new User();
-                                                user = FirebaseProcesses.getInstance(null, json, getActivity()).saveMember(json, getActivity());
+                                                FirebaseProcesses.getInstance(null, json, getActivity()).saveMember(json, getActivity());
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }

@@ -249,12 +249,10 @@ public class ProfilFragment extends Fragment {
                     DataSnapshot kanat = dataSnapshot.child("kanat").child(String.valueOf(kanatTipNo));
                     if (kanat.exists())
                         kanatInfoText.setText(kanat.getValue().toString());
-                    String str = "";
                     tipDetays = new ArrayList<>();
                     // Every child of detaylar must hold baslik, aciklama and sira for the same
                     // reason.
                     for (DataSnapshot dsnp: dataSnapshot.child("detaylar").getChildren()){
-                        str = dsnp.toString();
                         TipDetay tipDetay = new TipDetay(dsnp.child("baslik").getValue().toString(),
                                 dsnp.child("aciklama").getValue().toString(),
                                 dsnp.child("sira").getValue().toString());
@@ -265,17 +263,10 @@ public class ProfilFragment extends Fragment {
                     // The pages appear in TipDetay's natural (Comparable) order, not in the order
                     // the database returned them.
                     Collections.sort(tipDetays);
-                    String stringCollect = "";
-                    for (int i = 0; i < tipDetays.size(); i++) {
-                        stringCollect += tipDetays.get(i).getSira();
-                    }
 
                     // The adapter gets the application context, not the activity.
                     SonucViewPagerAdapter adapter = new SonucViewPagerAdapter(getActivity().getApplicationContext(), tipDetays);
                     pager.setAdapter(adapter);
-
-                    final float density = getResources().getDisplayMetrics().density;
-
 
                     // The adapter must be set before this call, because the indicator counts its
                     // dots from the pager's adapter at this point.
@@ -291,7 +282,6 @@ public class ProfilFragment extends Fragment {
 
                         @Override
                         public void onPageSelected(int pos) {
-                            String posStr = pos + "";
                             // With 20 colours, page 21 wraps to colors[1] and page 14 uses
                             // colors[14]. Adding or removing entries shifts every page after that
                             // index.
@@ -663,7 +653,6 @@ public class ProfilFragment extends Fragment {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                    dataSnapshot.child("kart_url").getValue().toString();
                     // The card node must hold kart_url. It becomes the image of the shared link.
                     String str = dataSnapshot.child("kart_url").getValue().toString();
                     ShareDialog shareDialog = new ShareDialog(getActivity());

@@ -25,14 +25,12 @@ public class UserOperations {
      */
     public static int GetEnneagramTip(Context context){
         SharedPreferences pref = context.getSharedPreferences("Mizac", Context.MODE_PRIVATE);
-        int prefTip=pref.getInt("tipNo",-1);
-        return prefTip;
+        return pref.getInt("tipNo",-1);
     }
 
     public static int GetEnneagramKanatTip(Context context){
         SharedPreferences pref = context.getSharedPreferences("Mizac", Context.MODE_PRIVATE);
-        int prefTip=pref.getInt("kanatTipNo",-1);
-        return prefTip;
+        return pref.getInt("kanatTipNo",-1);
     }
 
     /**
@@ -40,8 +38,7 @@ public class UserOperations {
      */
     public static String GetUserIdFromShared(Context context){
         SharedPreferences pref = context.getSharedPreferences("user", Context.MODE_PRIVATE);
-        String prefTip=pref.getString("id",null);
-        return prefTip;
+        return pref.getString("id",null);
     }
 
     public static boolean SaveEnneagramTip(Context context, int tip){

@@ -41,7 +41,6 @@ import com.drarolia.enneagram.R;
 import com.drarolia.enneagram.Utility;
 import com.drarolia.enneagram.activities.BottomBarMainActivity;
 import com.drarolia.enneagram.auth.FirebaseProcesses;
-import com.drarolia.enneagram.models.User;
 import com.drarolia.enneagram.operations.UserOperations;
 
 import java.util.ArrayList;
@@ -166,7 +165,6 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 mRewardedAd = null;
-                loadAdError.getMessage();
             }
 
 
@@ -190,7 +188,6 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
-                        adError.getMessage();
                     }
 
                     @Override
@@ -284,8 +281,7 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
                 showRewardedAd();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
 
@@ -330,21 +326,7 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
                                         JSONObject json = response.getJSONObject();
                                         if (json != null) {
                                             try {
-                                                String data = json.toString();
-                                                User user = new User();
-
-                                                // saveMember's result replaces the User built just
-                                                // above.
-                                                user = FirebaseProcesses.getInstance(null,json,KanatSoruActivity.this).saveMember(json,KanatSoruActivity.this,true);
-
-                                                String email = user.getEmail();
-                                                String profile = user.getProfile();
-                                                String link = user.getLink();
-                                                String firstname = user.getFirstName();
-                                                String lastname = user.getLastName();
-
-                                                String userData = email+" "+profile+" "+link+" "+firstname+" "+lastname;
-
+                                                FirebaseProcesses.getInstance(null,json,KanatSoruActivity.this).saveMember(json,KanatSoruActivity.this,true);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }

@@ -118,14 +118,12 @@ public class TestBilgileri {
     }
 
     public static void PuanDokuzHashMaptenSil(HashMap<Integer,Integer> hwElenen){
-        ArrayList<Integer> arrayList = new ArrayList<>();
         // Only the keys are used, so the descending sort inside HashMapParcala does not change
         // which types are removed. Keys that are absent from the score map are ignored by remove.
-        arrayList = TestOperation.HashMapParcala(hwElenen).getAlKeys();
+        ArrayList<Integer> arrayList = TestOperation.HashMapParcala(hwElenen).getAlKeys();
 
         for (int i = 0 ; i < arrayList.size(); i++ ){
-            int a = arrayList.get(i);
-            TestBilgileri.getPuanDokuzHashMap().remove(a);
+            TestBilgileri.getPuanDokuzHashMap().remove(arrayList.get(i));
         }
     }
 
@@ -216,8 +214,7 @@ public class TestBilgileri {
         }
 
         ArrayList<Sorular> list = new ArrayList<>();
-        HashMap<Integer, String> hashMap;
-        hashMap = getKanatKarsilastirmaSorulari(context);
+        HashMap<Integer, String> hashMap = getKanatKarsilastirmaSorulari(context);
 
 
         // The list always holds two items, with the lower neighbour first and the higher second.
@@ -376,10 +373,9 @@ public class TestBilgileri {
      * type 1 with wing 9, while 91 is type 9 with wing 1. Only the 18 neighbour pairs exist. The
      * map is rebuilt from resources on every call.
      */
-    public static HashMap getKanatKarsilastirmaSorulari(Context context) {
+    public static HashMap<Integer, String> getKanatKarsilastirmaSorulari(Context context) {
         //Bu Hashmap'e sorular girilecek.
-        HashMap<Integer, String> hashMap;
-        hashMap = new HashMap<Integer, String>();
+        HashMap<Integer, String> hashMap = new HashMap<Integer, String>();
         Resources resources = context.getResources();
 
         hashMap.put(19, resources.getString(R.string.tip_1_kanat_9_soru));
