@@ -299,9 +299,9 @@ public class RelationDetailsActivity extends AppCompatActivity {
                         // rebuilt on each change.
                         iliskiList.clear();
                         count = (int) dataSnapshot.getChildrenCount();
-                        for (DataSnapshot profilSnapshot : dataSnapshot.getChildren()) {
-                            String title = profilSnapshot.child("title").getValue().toString();
-                            String content = profilSnapshot.child("content").getValue().toString();
+                        for (DataSnapshot iliskiSnapshot : dataSnapshot.getChildren()) {
+                            String title = iliskiSnapshot.child("title").getValue().toString();
+                            String content = iliskiSnapshot.child("content").getValue().toString();
                             iliskiList.add(new Relation(title, content));
                         }
 
