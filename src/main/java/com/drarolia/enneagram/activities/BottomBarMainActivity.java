@@ -31,7 +31,7 @@ public class BottomBarMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bottom_bar_main);
 
-        bottomBar = (LinearLayout) findViewById(R.id.bottomBar);
+        bottomBar = findViewById(R.id.bottomBar);
         for (int i = 0; i < bottomBar.getChildCount(); i++) {
             final int tab = i;
             bottomBar.getChildAt(i).setOnClickListener(new View.OnClickListener() {

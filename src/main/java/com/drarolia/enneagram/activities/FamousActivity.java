@@ -32,7 +32,7 @@ public class FamousActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_famous);
-        famousRecyclerView = (RecyclerView) findViewById(R.id.famousRecyList);
+        famousRecyclerView = findViewById(R.id.famousRecyList);
         famousRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

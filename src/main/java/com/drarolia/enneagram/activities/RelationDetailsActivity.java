@@ -113,17 +113,17 @@ public class RelationDetailsActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
 
         iliskiList = new ArrayList<>();
-        progressBarUser = (ProgressBar) findViewById(R.id.progressBar2);
-        progressBarFriend = (ProgressBar) findViewById(R.id.progressBar3);
+        progressBarUser = findViewById(R.id.progressBar2);
+        progressBarFriend = findViewById(R.id.progressBar3);
 
-        uyum = (TextView) findViewById(R.id.uyumTxt);
-        iliskiListview = (ListView) findViewById(R.id.relationList);
-        tip = (TextView) findViewById(R.id.userTypeTxt);
-        arkadasTip = (TextView) findViewById(R.id.friendTypeTxt);
-        isim = (TextView) findViewById(R.id.userNameTxt);
-        arkadasIsim = (TextView) findViewById(R.id.friendNameTxt);
-        profil = (CircleImageView) findViewById(R.id.userImage);
-        arkadasProfil = (CircleImageView) findViewById(R.id.friendImage);
+        uyum = findViewById(R.id.uyumTxt);
+        iliskiListview = findViewById(R.id.relationList);
+        tip = findViewById(R.id.userTypeTxt);
+        arkadasTip = findViewById(R.id.friendTypeTxt);
+        isim = findViewById(R.id.userNameTxt);
+        arkadasIsim = findViewById(R.id.friendNameTxt);
+        profil = findViewById(R.id.userImage);
+        arkadasProfil = findViewById(R.id.friendImage);
 
         // IAB
         mHelper = new IabHelper(this, base64EncodedPublicKey);

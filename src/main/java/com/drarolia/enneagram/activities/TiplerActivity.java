@@ -32,7 +32,7 @@ public class TiplerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tipler);
 
-        recyclerViewTiplerList = (RecyclerView)findViewById(R.id.tiplerRecyList);
+        recyclerViewTiplerList = findViewById(R.id.tiplerRecyList);
 
         updateUI();
 

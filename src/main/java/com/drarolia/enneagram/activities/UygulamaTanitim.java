@@ -32,7 +32,7 @@ public class UygulamaTanitim extends AppCompatActivity {
 
         // A missing flag reads as false, so a fresh install always sees the intro.
         if (GetTanitimGorduValue() == false) {
-            pager = (ViewPager) findViewById(R.id.viewPagerTanitimlar);
+            pager = findViewById(R.id.viewPagerTanitimlar);
             ViewPagerAdapterTanitim adapterTanitim = new ViewPagerAdapterTanitim(getSupportFragmentManager());
             pager.setAdapter(adapterTanitim);
 

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.drarolia.enneagram.R;
 
@@ -47,16 +46,16 @@ public class DasboardViewPagerAdapter extends PagerAdapter {
         // attachToRoot is false because the view is added to the pager explicitly below.
         View mView = inflater.inflate(R.layout.dashboard_viewpager_item, container, false);
 
-        TextView pagerText = (TextView) mView.findViewById(R.id.pagerText);
+        TextView pagerText = mView.findViewById(R.id.pagerText);
 
         pagerText.setText(tavsiyeler.get(position));
 
-        ((ViewPager) container).addView(mView);
+        container.addView(mView);
         return mView;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 }

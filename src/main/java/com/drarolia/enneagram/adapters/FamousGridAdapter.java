@@ -74,8 +74,8 @@ public class FamousGridAdapter extends RecyclerView.Adapter<FamousGridAdapter.Si
 
         public SimpleViewHolder(View view) {
             super(view);
-            famousName = (TextView) view.findViewById(R.id.famousNameText);
-            famousPhoto = (ImageView) view.findViewById(R.id.famousImage);
+            famousName = view.findViewById(R.id.famousNameText);
+            famousPhoto = view.findViewById(R.id.famousImage);
 
         }
     }

@@ -88,9 +88,9 @@ public class FamousListAdapter extends RecyclerView.Adapter<FamousListAdapter.Si
 
         public SimpleViewHolder(View view) {
             super(view);
-            famousName = (TextView) view.findViewById(R.id.famousNameText);
-            famousPhoto = (ImageView) view.findViewById(R.id.famousImage);
-            imageProgress = (ProgressBar) view.findViewById(R.id.famousListProgress);
+            famousName = view.findViewById(R.id.famousNameText);
+            famousPhoto = view.findViewById(R.id.famousImage);
+            imageProgress = view.findViewById(R.id.famousListProgress);
 
         }
     }

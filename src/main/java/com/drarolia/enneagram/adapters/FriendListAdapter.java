@@ -49,10 +49,10 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.friendName);
-            circleImageView = (CircleImageView) view.findViewById(R.id.circleProfile);
-            uyum = (TextView) view.findViewById(R.id.uyumText);
-            progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+            name = view.findViewById(R.id.friendName);
+            circleImageView = view.findViewById(R.id.circleProfile);
+            uyum = view.findViewById(R.id.uyumText);
+            progressBar = view.findViewById(R.id.progressBar);
         }
     }
 

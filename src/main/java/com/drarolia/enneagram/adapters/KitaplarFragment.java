@@ -41,7 +41,7 @@ public class KitaplarFragment extends Fragment {
         if (getArguments() != null)
             p = getArguments().getInt("p");
         View rootView = inflater.inflate(R.layout.fragment_kitap, container, false);
-        icon = (ImageView) rootView.findViewById(R.id.imageKitap);
+        icon = rootView.findViewById(R.id.imageKitap);
         // These casts require kitapIsim and icerikKitap to be MyCustomTextView in fragment_kitap.
         header = (MyCustomTextView) rootView.findViewById(R.id.kitapIsim);
         content = (MyCustomTextView) rootView.findViewById(R.id.icerikKitap);

@@ -39,9 +39,9 @@ public class KitaplarRecyListAdapter extends RecyclerView.Adapter<KitaplarRecyLi
 
         public MyViewHolder(View view) {
             super(view);
-            kitapAdiTxt = (TextView) view.findViewById(R.id.kitapAdiTxt);
-            kitapAciklamaTxt = (TextView) view.findViewById(R.id.kitapDescTxt);
-            kitapResmiImg = (ImageView) view.findViewById(R.id.kitapResmiImg);
+            kitapAdiTxt = view.findViewById(R.id.kitapAdiTxt);
+            kitapAciklamaTxt = view.findViewById(R.id.kitapDescTxt);
+            kitapResmiImg = view.findViewById(R.id.kitapResmiImg);
 
         }
     }

@@ -24,8 +24,8 @@ public class NeYapmaliyimListAdapter extends RecyclerView.Adapter<NeYapmaliyimLi
 
         public MyViewHolder(View view) {
             super(view);
-            soruTxt = (TextView) view.findViewById(R.id.soruTxt);
-            cevapTxt = (TextView)view.findViewById(R.id.cevapTxt);
+            soruTxt = view.findViewById(R.id.soruTxt);
+            cevapTxt = view.findViewById(R.id.cevapTxt);
         }
     }
 

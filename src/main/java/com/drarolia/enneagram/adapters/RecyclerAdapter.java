@@ -57,8 +57,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         public ViewHolder(View itemView) {
             super(itemView);
 
-            txtViewTitle = (TextView) itemView.findViewById(R.id.name);
-            imgViewIcon = (CircleImageView) itemView.findViewById(R.id.icon);
+            txtViewTitle = itemView.findViewById(R.id.name);
+            imgViewIcon = itemView.findViewById(R.id.icon);
         }
     }
 }

@@ -61,8 +61,8 @@ public class RelationDetailAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.relation_item, null);
-            holder.title = (TextView) view.findViewById(R.id.title);
-            holder.content = (TextView) view.findViewById(R.id.content);
+            holder.title = view.findViewById(R.id.title);
+            holder.content = view.findViewById(R.id.content);
             view.setTag(holder);
         } else {
             // The tag must be the ViewHolder set above, or this cast fails.

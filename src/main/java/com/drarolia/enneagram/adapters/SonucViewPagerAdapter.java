@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.drarolia.enneagram.R;
 import com.drarolia.enneagram.models.TipDetay;
@@ -48,18 +47,18 @@ public class SonucViewPagerAdapter extends PagerAdapter {
         // attachToRoot is false because the view is added to the pager explicitly below.
         View mView = inflater.inflate(R.layout.sonuc_viewpager_item, container, false);
 
-        TextView title = (TextView) mView.findViewById(R.id.pagerTitleText);
-        TextView info = (TextView) mView.findViewById(R.id.pagerInfoText);
+        TextView title = mView.findViewById(R.id.pagerTitleText);
+        TextView info = mView.findViewById(R.id.pagerInfoText);
 
         title.setText(tipDetays.get(position).getBaslik());
         info.setText(tipDetays.get(position).getAciklama());
 
-        ((ViewPager) container).addView(mView);
+        container.addView(mView);
         return mView;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 }

@@ -23,7 +23,7 @@ public class TavsiyeListRecycleAdapter extends RecyclerView.Adapter<TavsiyeListR
         public TextView tvIcerik;
         public MyViewHolder(View view){
             super(view);
-            tvIcerik = (TextView) view.findViewById(R.id.tvIcerik);
+            tvIcerik = view.findViewById(R.id.tvIcerik);
         }
     }
     private List<String> tavsiyeList;

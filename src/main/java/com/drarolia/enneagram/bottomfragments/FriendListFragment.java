@@ -135,17 +135,17 @@ public class FriendListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_arkadas_listesi,container,false);
 
-        friendList = (RecyclerView) rootView.findViewById(R.id.frienListRecy);
-        searchEdittext = (EditText) rootView.findViewById(R.id.editText);
-        autoNotiText = (TextView) rootView.findViewById(R.id.autoNotiText);
-        sozlesmeText = (TextView) rootView.findViewById(R.id.sozlesmeText);
-        autoNotiClose = (ImageView) rootView.findViewById(R.id.autoNotiClose);
-        autoNotiLayout = (RelativeLayout) rootView.findViewById(R.id.autoNotiLayout);
-        sortUp = (ImageButton) rootView.findViewById(R.id.sortUp);
-        sortDown = (ImageButton) rootView.findViewById(R.id.sortDown);
+        friendList = rootView.findViewById(R.id.frienListRecy);
+        searchEdittext = rootView.findViewById(R.id.editText);
+        autoNotiText = rootView.findViewById(R.id.autoNotiText);
+        sozlesmeText = rootView.findViewById(R.id.sozlesmeText);
+        autoNotiClose = rootView.findViewById(R.id.autoNotiClose);
+        autoNotiLayout = rootView.findViewById(R.id.autoNotiLayout);
+        sortUp = rootView.findViewById(R.id.sortUp);
+        sortDown = rootView.findViewById(R.id.sortDown);
         pager = rootView.findViewById(R.id.viewPagerTanitimlar);
         circlePageIndicator = rootView.findViewById(R.id.indicator);
-        loginLayout = (LinearLayout) rootView.findViewById(R.id.loginLayout);
+        loginLayout = rootView.findViewById(R.id.loginLayout);
 
         // Only the close button sets autoNotiGoruldu to true, and after that the notice stays
         // hidden.
@@ -182,7 +182,7 @@ public class FriendListFragment extends Fragment {
         // Initialize Firebase Auth
         mAuth = FirebaseAuth.getInstance();
         mCallbackManager = CallbackManager.Factory.create();
-        LoginButton loginButton = (LoginButton) rootView.findViewById(R.id.login_with_facebook);
+        LoginButton loginButton = rootView.findViewById(R.id.login_with_facebook);
         loginButton.setReadPermissions("email", "public_profile", "user_friends");
         // Routes the login result to this fragment's onActivityResult instead of the activity's.
         // From there it reaches mCallbackManager, which calls onSuccess.

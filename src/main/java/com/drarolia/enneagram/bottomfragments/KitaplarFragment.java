@@ -58,7 +58,7 @@ public class KitaplarFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_enneagram_kitaplar,container,false);
 
 
-        recyclerViewKitapList = (RecyclerView)view.findViewById(R.id.kitaplarRecyList);
+        recyclerViewKitapList = view.findViewById(R.id.kitaplarRecyList);
 
         // Loading starts only with a connection. Otherwise a warning dialog is shown, and it
         // retries when the user confirms.

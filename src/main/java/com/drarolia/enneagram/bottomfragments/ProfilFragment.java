@@ -107,15 +107,15 @@ public class ProfilFragment extends Fragment {
 
 
 
-        famousRecyclerView= (RecyclerView) view.findViewById(R.id.famousRecyList);
-        pager = (ViewPager) view.findViewById(R.id.viewPager);
-        circlePageIndicator = (CircleIndicator) view.findViewById(R.id.indicator);
-        unluText = (TextView) view.findViewById(R.id.unluText);
-        tipText = (TextView) view.findViewById(R.id.tipText);
-        tipInfoText = (TextView) view.findViewById(R.id.tipInfoText);
-        kanatText = (TextView) view.findViewById(R.id.kanatText);
-        kanatInfoText = (TextView) view.findViewById(R.id.kanatInfoText);
-        helloNameText = (TextView) view.findViewById(R.id.helloNameTxt);
+        famousRecyclerView= view.findViewById(R.id.famousRecyList);
+        pager = view.findViewById(R.id.viewPager);
+        circlePageIndicator = view.findViewById(R.id.indicator);
+        unluText = view.findViewById(R.id.unluText);
+        tipText = view.findViewById(R.id.tipText);
+        tipInfoText = view.findViewById(R.id.tipInfoText);
+        kanatText = view.findViewById(R.id.kanatText);
+        kanatInfoText = view.findViewById(R.id.kanatInfoText);
+        helloNameText = view.findViewById(R.id.helloNameTxt);
         tipImageView = view.findViewById(R.id.tipImageView);
 
         pagerColorImage = view.findViewById(R.id.pagerColorImage);

@@ -49,7 +49,7 @@ public class UygulamalarFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_enneagram_uygulamalar,container,false);
 
 
-        recyclerView = (RecyclerView)view.findViewById(R.id.uygulamalarRecyList);
+        recyclerView = view.findViewById(R.id.uygulamalarRecyList);
 
 
         // Uses the same gate as the book list: offline, the list is not built and a retry dialog

@@ -95,11 +95,11 @@ public class KanatSoruActivity extends AppCompatActivity implements View.OnClick
         loadRewardedAd();
 
         tvkanatIcinAnaTipOzelligi = findViewById(R.id.kanat_icin_ana_tip_ozelligi);
-        btnKanatTestiBitir = (Button) findViewById(R.id.btnKanatTestiBitir);
+        btnKanatTestiBitir = findViewById(R.id.btnKanatTestiBitir);
         btnKanatTestiBitir.setOnClickListener(this);
-        radioGroupKanatSonSoru = (RadioGroup) findViewById(R.id.radioGroupKanatSonSoru);
+        radioGroupKanatSonSoru = findViewById(R.id.radioGroupKanatSonSoru);
 
-        llKanat = (RelativeLayout) findViewById(R.id.llKanat);
+        llKanat = findViewById(R.id.llKanat);
         // A value of -1 means no main type is saved. The panel is then hidden and SorulariGoster
         // is not called, so alKanatSorulari stays null.
         tipNo = UserOperations.GetEnneagramTip(this);

@@ -28,9 +28,9 @@ public class SonSoruActivity extends AppCompatActivity implements View.OnClickLi
         setContentView(R.layout.activity_son_soru);
         // Uses the btnKanatTestiBitir id, so activity_son_soru must contain a view with that id or
         // the next line throws.
-        btnTestiBitir = (Button) findViewById(R.id.btnKanatTestiBitir);
+        btnTestiBitir = findViewById(R.id.btnKanatTestiBitir);
         btnTestiBitir.setOnClickListener(this);
-        radioGroupSonSoru = (RadioGroup) findViewById(R.id.radioGroupSonSoru);
+        radioGroupSonSoru = findViewById(R.id.radioGroupSonSoru);
 
         SorulariGoster();
     }

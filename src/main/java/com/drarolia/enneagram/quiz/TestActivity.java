@@ -79,16 +79,16 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coklu_secenek_testi);
 
-        testProgress = (ProgressBar) findViewById(R.id.testProgressBar);
+        testProgress = findViewById(R.id.testProgressBar);
 
-        lvSecenekler = (ListView) findViewById(R.id.lvSecenekler);
+        lvSecenekler = findViewById(R.id.lvSecenekler);
         lvSecenekler.setOnItemClickListener(this);
         // Multiple choice is required because the score comes from getCheckedItemCount.
         lvSecenekler.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
 
-        topTextview = (TextView) findViewById(R.id.topTextview);
+        topTextview = findViewById(R.id.topTextview);
 
-        btnSonraki = (Button) findViewById(R.id.btnSonraki);
+        btnSonraki = findViewById(R.id.btnSonraki);
         btnSonraki.setOnClickListener(this);
 
         devam = false;
