@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J20 app start. */
+/** The app start. */
 public class AppStartTest extends AppTestBase {
 
     @Test

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-/** J9 friends tab and J10 relation details. */
+/** The friends tab and the relation details. */
 public class FriendsTest extends AppTestBase {
 
     private BottomBarMainActivity friendsTab() {

@@ -15,7 +15,7 @@ import com.drarolia.enneagram.quiz.TestActivity;
 
 import org.junit.Test;
 
-/** J1 first start and J2 later starts of the launcher screen. */
+/** The first start and later starts of the launcher screen. */
 public class IntroTest extends AppTestBase {
 
     @Test

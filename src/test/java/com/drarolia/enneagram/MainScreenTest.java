@@ -47,7 +47,7 @@ import org.robolectric.util.ReflectionHelpers;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import io.github.inflationx.calligraphy3.TypefaceUtils;
 
-/** J6 main screen and the tabs and screens it leads to (J7, J8, J11 to J19), J21, J22, the font. */
+/** The main screen, the tabs and screens it leads to, the age and gender screen, MainActivity and the font. */
 public class MainScreenTest extends AppTestBase {
 
     /** A user who finished the test: type and wing saved. */

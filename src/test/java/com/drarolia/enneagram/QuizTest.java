@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J3 word and sentence test, J4 final question, J5 wing question. */
+/** The word and sentence test, the final question and the wing question. */
 public class QuizTest extends AppTestBase {
 
     private static final int[] WORD_ARRAYS = {R.array.Tip1Kelimeler, R.array.Tip2Kelimeler, R.array.Tip3Kelimeler,

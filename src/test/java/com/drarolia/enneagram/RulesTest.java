@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-/** The rules the jobs rest on. */
+/** The rules the screens rest on. */
 public class RulesTest extends AppTestBase {
 
     private static HashMap<Integer, Integer> scores(int... typeAndScore) {
