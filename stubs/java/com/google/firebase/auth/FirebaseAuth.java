@@ -47,7 +47,7 @@ public class FirebaseAuth {
             return Tasks.forException(new FirebaseAuthException("The supplied auth credential is malformed or has expired."));
         }
         currentUser = new FirebaseUser(profile.getName());
-        return Tasks.forResult((AuthResult) new AuthResult() {
+        return Tasks.forResult(new AuthResult() {
         });
     }
 }

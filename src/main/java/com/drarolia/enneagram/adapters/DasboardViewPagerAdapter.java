@@ -36,8 +36,8 @@ public class DasboardViewPagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // Each page is keyed by its own inflated view, so comparing identity matches a page to its
-        // key. The cast needs the item layout's root to be a RelativeLayout.
-        return view == ((RelativeLayout) object);
+        // key. The cast in destroyItem needs the item layout's root to be a RelativeLayout.
+        return view == object;
     }
 
     @Override

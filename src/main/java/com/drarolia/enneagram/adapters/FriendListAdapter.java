@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
@@ -81,9 +80,6 @@ public class FriendListAdapter extends RecyclerView.Adapter<FriendListAdapter.My
         final String tip = friend.getTip();
         final String kanatTip = friend.getKanatTip();
         final Context context = holder.itemView.getContext();
-        // The cast requires the row's context to be an AppCompatActivity. Any other context throws
-        // ClassCastException.
-        AppCompatActivity activity = (AppCompatActivity) context;
 
         // The photo is fetched by the friend's id from the Facebook Graph picture endpoint, and
         // type=large asks for the bigger size.

@@ -36,9 +36,9 @@ public class SonucViewPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // Pages are keyed by their own inflated view, so the item layout's root must be a
-        // RelativeLayout. This cast and the one in destroyItem both depend on it.
-        return view == ((RelativeLayout) object);
+        // Pages are keyed by their own inflated view. The cast in destroyItem needs the item
+        // layout's root to be a RelativeLayout.
+        return view == object;
     }
 
     @Override
