@@ -624,8 +624,8 @@ public class ProfilFragment extends Fragment {
     }
 
     public void checkInternetConnectionDefault(){
-        SweetAlertDialog sp = new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE);
-        sp.setTitleText(getString(R.string.uyari))
+        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE);
+        sweetAlertDialog.setTitleText(getString(R.string.uyari))
                 .setContentText(getString(R.string.internet_baglantisi))
                 .setConfirmText(getString(R.string.tamam))
                 .show();
